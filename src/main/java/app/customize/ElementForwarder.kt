@@ -1,0 +1,13 @@
+package app.customize
+
+import app.imageview.ItemSelectionListener
+
+/**
+ * Forwards selections from the nested accessory grids to ElementAdapter.listener unchanged.
+ */
+class ElementForwarder(val elementAdapter: ElementAdapter) : ItemSelectionListener {
+
+    override fun onItemSelected(accesorio: Int, position: Int) {
+        elementAdapter.listener.onItemSelected(accesorio,position)
+    }
+}

@@ -1,0 +1,16 @@
+package app.dialog.input
+
+import common.MaterialDialog
+import input.DialogInputs
+
+internal class SubmitTextAction(
+  private val dialog: MaterialDialog,
+  private val onSubmit: (MaterialDialog, CharSequence) -> Unit
+) : (MaterialDialog) -> Unit {
+
+  override fun invoke(it: MaterialDialog) {
+    // A null text is passed on as an empty string, never as null.
+    val inputText = DialogInputs.getInputField(dialog).text ?: ""
+    onSubmit.invoke(dialog, inputText)
+  }
+}

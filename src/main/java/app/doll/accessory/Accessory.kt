@@ -1,0 +1,45 @@
+package app.doll.accessory
+
+import android.util.Log
+import app.menu.model.VarianteBase
+
+/**
+ * Base implementation for accessories that optionally provide variants.
+ */
+abstract class Accessory {
+
+    /**
+     * Get the default variant id.
+     *
+     * @return id of the default variant; if none is marked as default,
+     * -1 when there are no variants and 1 otherwise
+     */
+    val defaultId: Int
+        get(){
+            // The variant list is read again on each access below, so its contents are used as
+            // they are at each call.
+            Log.d("Variantes","Obteneridpordefecto: " + getVariants()?.size)
+            getVariants()?.forEach{v_base ->
+                if (v_base.porDefecto) {
+                    Log.d("Variantes","por defecto encontrado: " + v_base.id)
+                    return v_base.id
+                }
+            }
+            Log.d("Variantes","por defecto NO encontrado")
+            // With variants but none flagged default, returns 1, the first variant in the 1-based
+            // ids used by the bind methods.
+            return if (getVariants().isNullOrEmpty()) -1 else 1
+        }
+
+    abstract fun getId(): Int
+
+    abstract fun getMiniature(): Int
+
+    abstract fun getOrder(): Int
+
+    abstract fun getImageDoll(): Int
+
+    abstract fun getVariants(): ArrayList<VarianteBase>?
+
+    abstract fun isPremium(): Boolean
+}

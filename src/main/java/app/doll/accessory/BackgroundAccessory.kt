@@ -1,0 +1,20 @@
+package app.doll.accessory
+
+import app.menu.model.VarianteBase
+
+data class BackgroundAccessory(
+	override val id: Int,
+	override val order: Int,
+	 val thumbnail: Int, // miniatura
+	val colorStart: String,
+	val colorEnd: String,
+	override val isPremium: Boolean = false,
+	override val variants: ArrayList<VarianteBase>? = null,
+) : Accessory() {
+	/**
+	 * Always -1. This accessory has no doll image, only the colours colorStart and colorEnd.
+	 */
+	private val dollImage: Int = -1
+	override fun getImageDoll(): Int = dollImage
+	override fun getMiniature(): Int = thumbnail
+}

@@ -1,0 +1,44 @@
+package app.doll.accessory
+
+import android.widget.ImageView
+import app.imageview.setDrawableOrClear
+import app.imageview.showView
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteCejas
+
+data class GlassesAccessory(
+	override val id: Int,
+	override val order: Int,
+	val dollImage: Int, // imagenDoll
+	val secondaryImage: Int, // imagenSecundaria
+	val thumbnail: Int, // miniatura
+	override val isPremium: Boolean,
+	override val variants: ArrayList<VarianteBase>?,
+) : Accessory() {
+	override fun getImageDoll(): Int = dollImage
+
+	override fun getMiniature(): Int = thumbnail
+
+	fun bindView(variant: Int, imageView: ImageView, cached: Boolean) {
+		// Cached selects the second layer: secondaryImage with no variant, colorSombra with one.
+		// Otherwise dollImage or colorBase is used. Variant N reads index N-1, and a null list
+		// gives dollImage.
+		val color = if (variant == -1) {
+			if (cached) secondaryImage else dollImage
+		} else {
+			val num = if (cached) 1 else 0
+
+			if (variants != null) {
+				if (num == 1) {
+					(variants[variant - 1] as VarianteCejas).colorSombra
+				} else {
+					(variants[variant - 1] as VarianteCejas).colorBase
+				}
+			} else{
+				dollImage
+			}
+		}
+		setDrawableOrClear(color, imageView)
+		showView(imageView)
+	}
+}

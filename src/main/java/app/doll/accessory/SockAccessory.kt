@@ -1,0 +1,83 @@
+package app.doll.accessory
+
+import android.widget.ImageView
+import androidx.annotation.DrawableRes
+import app.imageview.ImageViews.safeSetDrawable
+import app.imageview.ImageViews.showView
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteOjos
+
+/**
+ * A sock uses a single ImageView; only its drawable depends on the chosen variant.
+ */
+class SockAccessory(
+    private val id: Int,
+    private val order: Int,
+    @DrawableRes private val imageDoll: Int,
+    private val miniature: Int,
+    private val premium: Boolean,
+    private val variants: ArrayList<VarianteBase>?
+) : Accessory() {
+
+    override fun getId(): Int = id
+
+    override fun getMiniature(): Int = miniature
+
+    override fun getOrder(): Int = order
+
+    override fun getImageDoll(): Int = imageDoll
+
+    override fun getVariants(): ArrayList<VarianteBase>? = variants
+
+    override fun isPremium(): Boolean = premium
+
+    /**
+     * Socks are a simple drawable, therefore they only use 1 ImageView.
+     *
+     * [variantId] -1 means default variant
+     */
+    fun bindImage(variantId: Int, imageView: ImageView) {
+        // variantId -1 or a null variant list gives the doll image; otherwise ids are 1-based, so
+        // id 2 reads variants[1].
+        val imageRes = when {
+            variantId == -1 || variants == null -> getImageDoll()
+            else -> ((variants)[variantId - 1] as VarianteOjos).colorBase
+        }
+        // The variant's colorBase is used here as the drawable resource; -1 would clear the view.
+        imageView.safeSetDrawable(imageRes)
+        imageView.showView()
+    }
+
+    /**
+     * Compares every field, variants by list content, matching the fields used in hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is SockAccessory) return false
+        if (id != other.id) return false
+        if (order != other.order) return false
+        if (imageDoll != other.imageDoll) return false
+        if (miniature != other.miniature) return false
+        if (premium != other.premium) return false
+        if (variants != other.variants) return false
+        return true
+    }
+
+    /**
+     * Same fields as equals, combined with factor 31; Int overflow wraps.
+     */
+    override fun hashCode(): Int {
+        var result = id
+        result = result * 31 + order
+        result = result * 31 + imageDoll
+        result = result * 31 + miniature
+        result = result * 31 + (if (premium) 1 else 0)
+        result = result * 31 + (variants?.hashCode() ?: 0)
+        return result
+    }
+
+    override fun toString(): String {
+        return "CalcetinesAccesorio(id=$id, orden=$order, imagenDoll=$imageDoll, miniatura=$miniature, " +
+                "premium=$premium, variantes=$variants)"
+    }
+}

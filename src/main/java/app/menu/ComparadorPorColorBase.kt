@@ -1,0 +1,13 @@
+package app.menu
+
+import app.doll.accessory.Accessory
+
+// Orders accessories by their order value.
+class ComparadorPorColorBase<T> : Comparator<Any> {
+    /**
+     * Throws ClassCastException unless both arguments are Accessory. Equal order values compare as
+     * 0.
+     */
+    override fun compare(a: Any, b: Any): Int =
+        compareValues((a as Accessory).order, (b as Accessory).order)
+}

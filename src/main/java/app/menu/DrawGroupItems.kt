@@ -1,0 +1,231 @@
+package app.menu
+
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteCejas
+
+/**
+ * Twenty-three entries. The leading arguments run 1 to 23, one ahead of the list index.
+ * FileGroupItems reuses these icon ids position for position, so an icon change here shows there
+ * too.
+ */
+class DrawGroupItems : ArrayList<VarianteBase> (){
+
+
+    /**
+     * Only item 17, item_group, is flagged true with 64, and GroupMap group 9 registers the same
+     * id. Every other entry is false with 96.
+     */
+    init{
+
+        //item 0
+        add(
+            VarianteCejas(1, 1,
+            R.id.item_insert_shapes, -1,
+            R.id.ic_insert_shapes,false,
+            96
+
+        ))
+
+        //item 1
+        add(
+            VarianteCejas(2, 2,
+                R.id.item_fontwork_text, -1,
+                R.id.ic_fontwork_text,false,
+                96
+
+        ))
+
+
+        //item 2
+        add(
+            VarianteCejas(3, 3,
+                R.id.item_insert_text_frame, -1,
+                R.id.ic_insert_text_frame,false,
+                96
+
+        ))
+
+        //item 3
+        add(
+            VarianteCejas(4, 4,
+                R.id.item_insert_text_table, -1,
+                R.id.ic_insert_text_table,false,
+                96
+
+        ))
+
+        //item 4
+        add(
+            VarianteCejas(5, 5,
+                R.id.item_insert_graphics, -1,
+                R.id.ic_insert_graphics,false,
+                96
+
+        ))
+
+        //item 5
+        add(
+            VarianteCejas(6, 6,
+                R.id.item_insert_motor, -1,
+                R.id.ic_insert_motor,false,
+                96
+
+        ))
+
+        //item 6
+        add(
+            VarianteCejas(7, 7,
+                R.id.item_insert_3d_model, -1,
+                R.id.ic_insert_3d_model,false,
+                96
+
+        ))
+
+        //item 7
+        add(
+            VarianteCejas(8, 8,
+                R.id.item_insert_objects, -1,
+                R.id.ic_insert_objects,false,
+                96
+
+        ))
+
+        //item 8
+        add(
+            VarianteCejas(9, 9,
+                R.id.item_edit_objects, -1,
+                R.id.ic_edit_objects,false,
+                96
+
+        ))
+
+        //item 9
+        add(
+            VarianteCejas(10, 10,
+                R.id.item_2d_shapes, -1,
+                R.id.ic_2d_shapes,false,
+                96
+
+        ))
+
+        //item 10
+        add(
+            VarianteCejas(11, 11,
+                R.id.item_3d_shapes, -1,
+                R.id.ic_3d_shapes,false,
+                96
+
+        ))
+
+        //item 11
+        add(
+            VarianteCejas(12, 12,
+                R.id.item_effects, -1,
+                R.id.ic_effects,false,
+                96
+
+        ))
+
+        //item 12
+        add(
+            VarianteCejas(13, 13,
+                R.id.item_arrange_shape, -1,
+                R.id.ic_arrange_shape,false,
+                96
+
+        ))
+
+        // Item 13. Below this, item comments sit between entries and label the add that follows.
+        add(
+            VarianteCejas(14, 14,
+                R.id.item_align_ojbects, -1,
+                R.id.ic_align_objects,false,
+                96
+
+        ))
+        //item 14
+
+        add(
+            VarianteCejas(15, 15,
+                R.id.item_rotate_objects, -1,
+                R.id.ic_rotate_objects,false,
+                96
+
+        ))
+
+        // Item 15.
+        add(
+            VarianteCejas(16, 16,
+                R.id.item_transformate, -1,
+                R.id.ic_transformate,false,
+                96
+
+        ))
+
+        //item 16
+
+        add(
+            VarianteCejas(17, 17,
+                R.id.item_object_properties, -1,
+                R.id.ic_properties,false,
+                96
+
+        ))
+        //item 17
+
+        add(
+            VarianteCejas(18, 18,
+                R.id.item_group, -1,
+                R.id.ic_group,true,
+                64
+
+        ))
+
+        // Item 18.
+        add(
+            VarianteCejas(19, 19,
+                R.id.item_special_symbol, -1,
+                R.id.ic_special_symbools,false,
+                96
+
+        ))
+        //item 19
+
+        add(
+            VarianteCejas(20, 20,
+                R.id.item_number_line, -1,
+                R.id.ic_number_line,false,
+                96
+
+        ))
+
+        // Item 20.
+        add(
+            VarianteCejas(21, 21,
+                R.id.item_connector_shapes, -1,
+                R.id.ic_connector_shapes,false,
+                96
+
+        ))
+        //item 21
+
+        add(
+            VarianteCejas(22, 22,
+                R.id.item_machine_learning, -1,
+                R.id.ic_machine_learning,false,
+                96
+
+        ))
+
+        // Item 22, the last.
+        add(
+            VarianteCejas(23, 23,
+                R.id.item_draw_option_23, -1,
+                R.id.ic_draw_option_23,false,
+                96
+
+        ))
+
+
+    }
+}

@@ -1,0 +1,11 @@
+package app.menu
+
+import app.doll.accessory.Accessory
+
+class ItemIdCompareComparator<T> : Comparator<Accessory> {
+    override fun compare(o: Accessory, o1: Accessory): Int {
+        val integer = o.order
+        // Same body as ItemIdAscComparator: o1 whole, then only o's order.
+        return CommandOrder.compareOrder(o1, integer)
+    }
+}

@@ -1,0 +1,87 @@
+package app.menu
+
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteCejas
+
+/**
+ * Eight entries, numbered 1 to 8 in both leading arguments.
+ */
+class MediaGroupItems : ArrayList<VarianteBase> (){
+
+
+    /**
+     * Item 1, item_mute_all, is flagged true with 64 and is the id GroupMap group 6 registers. The
+     * other seven entries are false with 96.
+     */
+    init{
+
+        //item 0
+        add(VarianteCejas(1, 1,
+            R.id.item_play_all, -1,
+            R.id.ic_play_all,false,
+            96
+
+        ))
+
+        //item 1
+        add(VarianteCejas(2, 2,
+            R.id.item_mute_all, -1,
+            R.id.ic_mute_all,true,
+            64
+
+        ))
+
+
+        //item 2
+        add(VarianteCejas(3, 3,
+            R.id.item_pause_all, -1,
+            R.id.ic_pause_all,false,
+            96
+
+        ))
+
+        //item 3
+        add(VarianteCejas(4, 4,
+            R.id.item_stop_all, -1,
+            R.id.ic_stop_all,false,
+            96
+
+        ))
+
+
+        //item 4
+        add(VarianteCejas(5, 5,
+            R.id.item_previous, -1,
+            R.id.ic_prev,false,
+            96
+
+        ))
+
+        //item 5
+        add(VarianteCejas(6, 6,
+            R.id.item_play_stop, -1,
+            R.id.ic_play_stop,false,
+            96
+
+        ))
+
+
+        //item 6
+        add(VarianteCejas(7, 7,
+            R.id.item_next, -1,
+            R.id.ic_next,false,
+            96
+
+        ))
+
+        //item 7
+        add(VarianteCejas(8, 8,
+            R.id.item_stop, -1,
+            R.id.ic_stop,false,
+            96
+
+        ))
+
+
+    }
+}

@@ -1,0 +1,6 @@
+package app.menu
+
+object ModeRegistry {
+    @JvmField
+    val modes = ModeMap()
+}

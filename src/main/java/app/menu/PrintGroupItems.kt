@@ -1,0 +1,49 @@
+package app.menu
+
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteCejas
+
+class PrintGroupItems : ArrayList<VarianteBase> (){
+
+
+    /**
+     * Item 0, item_print_directly, is flagged true with 64 and matches GroupMap group 8. The icons
+     * are InsertGroupItems' four, in order.
+     */
+    init{
+
+        //item 0
+        add(VarianteCejas(1, 1,
+            R.id.item_print_directly, -1,
+            R.id.ic_images,true,
+            64
+
+        ))
+
+        //item 1
+        add(VarianteCejas(2, 2,
+            R.id.item_find_printer, -1,
+            R.id.ic_videos,false,
+            96
+
+        ))
+
+
+        //item 2
+        add(VarianteCejas(3, 3,
+            R.id.item_print_preview, -1,
+            R.id.ic_insert_file,false,
+            96
+
+        ))
+
+        //item 3
+        add(VarianteCejas(4, 4,
+            R.id.item_print, -1,
+            R.id.ic_object,false,
+            96
+
+        ))
+
+    }
+}

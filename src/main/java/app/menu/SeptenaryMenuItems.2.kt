@@ -1,0 +1,138 @@
+package app.menu
+
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteOjos
+
+/**
+ * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
+ * one entry with true and 32.
+ */
+class SeptenaryMenuItems : ArrayList<VarianteBase>() {
+
+    init {
+        // Item 1's third value 2131172902 comes right after SenaryMenuItems' highest, 2131172901.
+        add(
+            VarianteOjos(
+                1,
+                1,
+                2131172902,
+                2131167276,
+                false,
+                48
+            )
+        )
+        // Items 10 to 12 have third values 2131172903 to 2131172905, and items 2 to 9 have
+        // 2131172906 to 2131172913.
+        add(
+            VarianteOjos(
+                2,
+                2,
+                2131172906,
+                2131167280,
+                false,
+                48
+            )
+        )
+        // The marked entry is item 3. Its third value 2131172907 matches MenuTable key 2.
+        add(
+            VarianteOjos(
+                3,
+                3,
+                2131172907,
+                2131167281,
+                true,
+                32
+            )
+        )
+        add(
+            VarianteOjos(
+                4,
+                4,
+                2131172908,
+                2131167282,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                5,
+                5,
+                2131172909,
+                2131167283,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                6,
+                6,
+                2131172910,
+                2131167284,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                7,
+                7,
+                2131172911,
+                2131167285,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                8,
+                8,
+                2131172912,
+                2131167286,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                9,
+                9,
+                2131172913,
+                2131167287,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                10,
+                10,
+                2131172903,
+                2131167277,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                11,
+                11,
+                2131172904,
+                2131167278,
+                false,
+                48
+            )
+        )
+        add(
+            VarianteOjos(
+                12,
+                12,
+                2131172905,
+                2131167279,
+                false,
+                48
+            )
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.obvavex.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordarel.obvavex.MainActivity;
+
+import util.ListHelper;
+
+/**
+ * Closes the max-dolls dialog with cancel, which also runs the dialog's cancel listener if one is
+ * set.
+ */
+public final class CancelDialogListener implements View.OnClickListener {
+    public final Dialog dialogMaxDolls;
+
+    public CancelDialogListener(Dialog dialog) {
+        this.dialogMaxDolls = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = MainActivity.ZERO;
+        Dialog dialog = this.dialogMaxDolls;
+        ListHelper.checkParameterNotNull(dialog, "$dialogMaxDolls");
+        dialog.cancel();
+    }
+}

@@ -1,0 +1,27 @@
+package app.obvavex.listeners;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.dordarel.obvavex.PremiumDialogActivity;
+
+import util.ListHelper;
+
+/**
+ * Closes PremiumDialogActivity with finish, which returns to the activity beneath it.
+ */
+public final class CloseDialogListener implements View.OnClickListener {
+    public final PremiumDialogActivity activity;
+
+    public CloseDialogListener(PremiumDialogActivity premiumDialogActivity) {
+        this.activity = premiumDialogActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PremiumDialogActivity.ZERO;
+        Activity owner = this.activity;
+        ListHelper.checkParameterNotNull(owner, "this$0");
+        owner.finish();
+    }
+}

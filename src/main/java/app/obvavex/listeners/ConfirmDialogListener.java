@@ -1,0 +1,47 @@
+package app.obvavex.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageButton;
+
+import com.dordarel.obvavex.PreviaActivity;
+import com.dordarel.obvavex.R;
+
+import util.ListHelper;
+
+/**
+ * Asks for confirmation before deleting a doll. Only the continue button deletes.
+ */
+public final class ConfirmDialogListener implements View.OnClickListener {
+    public final PreviaActivity activity;
+    public final int idDoll;
+
+    public ConfirmDialogListener(PreviaActivity previaActivity, int idDoll) {
+        this.activity = previaActivity;
+        this.idDoll = idDoll;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PreviaActivity.INITIAL_ZERO;
+        PreviaActivity previaActivity = this.activity;
+        ListHelper.checkParameterNotNull(previaActivity, "this$0");
+        Dialog dialog = new Dialog(previaActivity, R.style.DialogStyle);
+        dialog.setContentView(R.layout.dialog_confirmacion);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            // Set only when the dialog has a window, since getWindow can return null.
+            window.setBackgroundDrawableResource(17170445);
+        }
+        View cancelButton = dialog.findViewById(R.id.btn_cancelar);
+        ListHelper.checkNotNull(cancelButton, "dialog.findViewById(R.id.btn_cancelar)");
+        ((ImageButton) cancelButton).setOnClickListener(new DismissDialogListener(dialog));
+        View continueButton = dialog.findViewById(R.id.btn_continuar);
+        ListHelper.checkNotNull(continueButton, "dialog.findViewById(R.id.btn_continuar)");
+        ((ImageButton) continueButton).setOnClickListener(new DeleteDollListener(previaActivity, this.idDoll, dialog));
+        // Back or touching outside closes the dialog without deleting.
+        dialog.setCancelable(true);
+        dialog.show();
+    }
+}

@@ -1,0 +1,27 @@
+package app.obvavex.listeners;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.dordarel.obvavex.PreviaActivity;
+
+import util.ListHelper;
+
+/**
+ * Closes the dialog with no further action. It is the cancel button of the delete confirmation.
+ */
+public final class DismissDialogListener implements View.OnClickListener {
+    public final Dialog dialog;
+
+    public DismissDialogListener(Dialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = PreviaActivity.INITIAL_ZERO;
+        Dialog currentDialog = this.dialog;
+        ListHelper.checkParameterNotNull(currentDialog, "$dialog");
+        currentDialog.dismiss();
+    }
+}

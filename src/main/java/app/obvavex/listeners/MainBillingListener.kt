@@ -1,0 +1,45 @@
+package app.obvavex.listeners
+
+import android.util.Log
+import billing.BillingSetupListener
+import billing.PurchasesQueryParams
+import com.android.billingclient.api.BillingResult
+import com.android.billingclient.api.SkuDetailsParams
+import com.dordarel.obvavex.MainActivity
+
+class MainBillingListener(private val activity: MainActivity) : BillingSetupListener {
+  override fun onBillingSetup(billingResult: BillingResult) {
+    // Only a setup result whose a equals 0 continues.
+    if (billingResult.a == 0) {
+      Log.d("Compras", "Setup Billing Done")
+
+      // When h() is false both queries are skipped, and nothing here retries.
+      if (activity.billingClient.h()) {
+        Log.d("COMPRAS", "loadAllSKUs")
+
+        val paramsBuilder = SkuDetailsParams.Builder()
+        // Copied into a new list, so the params do not share activity.skus.
+        paramsBuilder.b = ArrayList(activity.skus)
+        paramsBuilder.a = "inapp"
+        val params = paramsBuilder.a()
+
+        activity.billingClient.k(params, SkuDetailsResponseHandler(activity))
+
+        //Query previous purchases
+        Log.d("MainActivity", "query purchases")
+
+        // Purchases are queried after the SKU details request, each with its own listener.
+        val purchasesParamsBuilder = PurchasesQueryParams.Builder()
+        purchasesParamsBuilder.productType = "inapp"
+        activity.billingClient.j(
+          PurchasesQueryParams(purchasesParamsBuilder),
+          PurchasesUpdatedListener(activity)
+        )
+      }
+    }
+  }
+
+  override fun onBillingDisconnected() {
+    Log.d("Compras", "billing desconectado")
+  }
+}

@@ -1,0 +1,33 @@
+package app.obvavex.listeners;
+
+import com.android.billingclient.api.SkuDetails;
+import com.dordarel.obvavex.PremiumDialogActivity;
+
+import java.util.ArrayList;
+
+import billing.SkuDetailsListener;
+
+/**
+ * Runs the same flow as PremiumSkuDetailsListener, but is typed directly to PremiumDialogActivity,
+ * so no cast is needed.
+ */
+public final class PremiumBillingLaunchListener implements SkuDetailsListener {
+    public final PremiumDialogActivity activity;
+
+    public PremiumBillingLaunchListener(PremiumDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+        PremiumDialogActivity activity = this.activity;
+        // Null or empty details does nothing. Only the first entry is used, and result is ignored.
+        if (details != null && !details.isEmpty()) {
+            com.android.billingclient.api.b_2.a_2 builder = new com.android.billingclient.api.b_2.a_2();
+            builder.b((SkuDetails) details.get(0));
+            com.android.billingclient.api.b_2 params = builder.a();
+            com.android.billingclient.api.a_2 billingClient = activity.billingClient;
+            billingClient.i(activity, params);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.obvavex.listeners;
+
+import com.android.billingclient.api.Purchase;
+import com.dordarel.obvavex.PremiumDialogActivity;
+
+import java.util.List;
+
+import billing.PurchaseListListener;
+
+public final class PremiumPurchasesListener implements PurchaseListListener {
+    public final PremiumDialogActivity activity;
+
+    public PremiumPurchasesListener(PremiumDialogActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onPurchasesResult(com.android.billingclient.api.c_2 result, List purchases) {
+        PremiumDialogActivity activity = this.activity;
+        // Each purchase goes to handlePurchase in list order. result is not checked, and a null
+        // list throws NullPointerException.
+        for (Purchase purchase : (List<Purchase>) purchases) {
+            activity.handlePurchase(purchase);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.obvavex.listeners;
+
+import com.android.billingclient.api.SkuDetails;
+import com.dordarel.obvavex.PremiumDialogActivity;
+
+import java.util.ArrayList;
+
+import base.BaseActivity;
+import billing.SkuDetailsListener;
+
+/**
+ * host must be a PremiumDialogActivity at runtime, or the cast in onSkuDetailsResponse throws
+ * ClassCastException.
+ */
+public final class PremiumSkuDetailsListener implements com.google.android.material.tabs.c_2.b_2, SkuDetailsListener {
+    public final BaseActivity host;
+
+    public PremiumSkuDetailsListener(BaseActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+        PremiumDialogActivity activity = (PremiumDialogActivity) host;
+        // A null or empty list does nothing. Only the first entry is used, and result is not
+        // consulted.
+        if (details != null && !details.isEmpty()) {
+            com.android.billingclient.api.b_2.a_2 builder = new com.android.billingclient.api.b_2.a_2();
+            builder.b((SkuDetails) details.get(0));
+            com.android.billingclient.api.b_2 params = builder.a();
+            com.android.billingclient.api.a_2 billingClient = activity.billingClient;
+            billingClient.i(activity, params);
+        }
+    }
+}

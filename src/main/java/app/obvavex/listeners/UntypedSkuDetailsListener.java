@@ -1,0 +1,32 @@
+package app.obvavex.listeners;
+
+import com.android.billingclient.api.SkuDetails;
+import com.dordarel.obvavex.PremiumDialogActivity;
+
+import java.util.ArrayList;
+
+import billing.SkuDetailsListener;
+
+/**
+ * target is held as Object but must be a PremiumDialogActivity at runtime, or the cast fails.
+ */
+public final class UntypedSkuDetailsListener implements SkuDetailsListener {
+    public final Object target;
+
+    public UntypedSkuDetailsListener(Object target) {
+        this.target = target;
+    }
+
+    @Override
+    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+        PremiumDialogActivity activity = (PremiumDialogActivity) target;
+        // Null or empty details does nothing. Only the first entry is used, whatever result holds.
+        if (details != null && !details.isEmpty()) {
+            com.android.billingclient.api.b_2.a_2 builder = new com.android.billingclient.api.b_2.a_2();
+            builder.b((SkuDetails) details.get(0));
+            com.android.billingclient.api.b_2 params = builder.a();
+            com.android.billingclient.api.a_2 billingClient = activity.billingClient;
+            billingClient.i(activity, params);
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.dordarel.obvavex
+
+import android.annotation.SuppressLint
+import android.content.pm.ActivityInfo
+import android.graphics.Paint
+import android.os.Build
+import android.os.Bundle
+import android.util.Log
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatButton
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.c_2
+import com.google.android.gms.internal.ads.kv
+import d.e_2
+import listeners.ClosePremiumListener
+import app.obvavex.listeners.PremiumBillingListener
+import app.obvavex.listeners.PremiumBillingLaunchListener
+import app.obvavex.listeners.PremiumSkuDetailsListener
+import app.obvavex.listeners.PremiumTabOneClickListener
+import app.obvavex.listeners.PremiumTabTwoClickListener
+import app.obvavex.listeners.PremiumTabZeroClickListener
+import app.obvavex.listeners.UntypedSkuDetailsListener
+import helpers.PremiumFlag
+
+class PremiumDialogActivity : e_2(), y1.g, y1.b_2 {
+    override fun c(
+        billingResult: c_2,
+        purchases: MutableList<Purchase>?
+    ) {
+        if (billingResult.a ==
+            0 &&
+            purchases != null
+        ) {
+            purchases.forEach {
+                handlePurchase(
+                    it
+                )
+            }
+        }
+    }
+
+    override fun g(billingResult: c_2) {
+        Log.d("COMPRAS", "Acknowledged! ${billingResult.a}")
+    }
+
+    var adsSku = ""
+    var premiumSku = ""
+    var fadeAmount = 0f
+    var skus: List<String> =
+        emptyList()
+
+    lateinit var billingClient: com.android.billingclient.api.a_2
+
+    @SuppressLint("SourceLockedOrientationActivity")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_premium_dialog)
+
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
+            requestedOrientation =
+                ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+        }
+
+        skus = listOf(
+            getString(R.string.SKU_ADS),
+            getString(R.string.SKU_PREMIUM),
+            getString(R.string.SKU_PREMIUM_FULL)
+        )
+
+        findViewById<ImageView>(R.id.bt_cerrarpremium).setOnClickListener(ClosePremiumListener(this@PremiumDialogActivity))
+
+        findViewById<AppCompatButton>(R.id.tv_precio_sinoferta).paintFlags = findViewById<AppCompatButton>(R.id.tv_precio_sinoferta).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+
+        billingClient =
+            com.android.billingclient.api.a_2(
+                this,
+                this
+            )
+        billingClient.l(
+            PremiumBillingListener(
+                this
+            )
+        )
+
+        findViewById<AppCompatButton>(R.id.tv_precio_noads).setOnClickListener(PremiumTabZeroClickListener(this))
+        findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).setOnClickListener(PremiumTabOneClickListener(this))
+        findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).setOnClickListener(PremiumTabTwoClickListener(this))
+    }
+
+    fun handlePurchase(purchase: Purchase) {
+        val SKUBASICO = getString(R.string.SKU_ADS)
+        val SKUPREMIUM = getString(R.string.SKU_PREMIUM)
+        val SKUFULLPREMIUM = getString(R.string.SKU_PREMIUM_FULL)
+
+        if (purchase.b() == 1) {
+            if (!purchase.c.optBoolean("acknowledged", true)) {
+                val consumeParams = y1.a_2.a_3()
+                    .b(purchase.c())
+                    .a()
+                billingClient.g(consumeParams, kv())
+            }
+
+            if (purchase.a().contains(SKUBASICO)) {
+                findViewById<AppCompatButton>(R.id.tv_precio_noads).backgroundTintList =
+                    w.a_2.c(this, R.color.colorInAppComprado)
+
+                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+                findViewById<AppCompatButton>(R.id.tv_precio_noads).setTextColor(textoGris)
+                findViewById<AppCompatButton>(R.id.tv_precio_noads).text = getText(R.string.ya_comprado)
+
+                PremiumFlag.activateBasicPack()
+            } else if (purchase.a().contains(SKUPREMIUM)) {
+
+                findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).backgroundTintList =
+                    w.a_2.c(this, R.color.colorInAppComprado)
+
+                findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).text = getText(R.string.ya_comprado)
+
+                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+
+                findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).setTextColor(textoGris)
+
+                PremiumFlag.activateMediumPack()
+            } else if (purchase.a().contains(SKUFULLPREMIUM)) {
+                findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).backgroundTintList =
+                    w.a_2.c(this, R.color.colorInAppComprado)
+
+                findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).text = getText(R.string.ya_comprado)
+
+                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+
+                findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).setTextColor(textoGris)
+
+                PremiumFlag.activateSpecialPack()
+            }
+        }
+    }
+
+    fun querySkuDetails(tab: Int) {
+        when (tab) {
+            0 -> {
+                val skuList1 = ArrayList<String>()
+                skuList1.add(getString(R.string.SKU_ADS))
+                val params =
+                    com.android.billingclient.api.e_2.a_2()
+                        .b(ArrayList(skuList1))
+                        .a("inapp")
+                        .a()
+                billingClient.k(
+                    params,
+                    PremiumSkuDetailsListener(
+                        this
+                    )
+                )
+            }
+            1 -> {
+                val skuList1 = ArrayList<String>()
+                skuList1.add(getString(R.string.SKU_PREMIUM))
+                val params =
+                    com.android.billingclient.api.e_2.a_2()
+                        .b(ArrayList(skuList1))
+                        .a("inapp")
+                        .a()
+                billingClient.k(
+                    params,
+                    PremiumBillingLaunchListener(this)
+                )
+            }
+            2 -> {
+                val skuList1 = ArrayList<String>()
+                skuList1.add(getString(R.string.SKU_PREMIUM_FULL))
+                val params =
+                    com.android.billingclient.api.e_2.a_2()
+                        .b(ArrayList(skuList1))
+                        .a("inapp")
+                        .a()
+                billingClient.k(
+                    params,
+                    UntypedSkuDetailsListener(
+                        this
+                    )
+                )
+            }
+        }
+    }
+
+    companion object {
+        const val ZERO = 0
+    }
+}
