@@ -12,7 +12,7 @@ import app.doll.accessory.Accessory
 import app.imageview.ImageViews
 import app.imageview.ItemSelectionListener
 import app.menu.AccessoryLists
-import app.preview.PremiumFlag
+import helpers.PremiumFlag
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
 

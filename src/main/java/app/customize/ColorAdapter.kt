@@ -9,7 +9,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.imageview.ImageViews
 import app.menu.model.VarianteBase
-import app.preview.PremiumFlag
+import helpers.PremiumFlag
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
 

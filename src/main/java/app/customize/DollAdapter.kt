@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.obvavex.listeners.DollSelectionListener
 import app.obvavex.listeners.MenuActionListener
-import app.preview.DollPreview
+import helpers.DollPreview
 import com.dordarel.obvavex.MainActivity.DollActionListener
 import com.dordarel.obvavex.R
 import com.dordarel.obvavex.pojo.Doll

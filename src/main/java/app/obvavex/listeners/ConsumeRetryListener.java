@@ -14,7 +14,7 @@ import billing.ConsumeListener;
 import billing.ConsumeParams;
 import logs.ArrayUtils;
 import app.menu.ConsumeTracker;
-import premium.PremiumFlag;
+import helpers.PremiumFlag;
 import text.StringHelper;
 import util.ListHelper;
 

@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.view.View;
 
 import app.prefs.DollPrefs;
-import json.JsonDollParser;
+import parser.JsonDollParser;
 import util.ListHelper;
 
 import com.dordarel.obvavex.PreviaActivity;

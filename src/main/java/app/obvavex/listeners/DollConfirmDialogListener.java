@@ -6,7 +6,7 @@ import android.view.View;
 import com.dordarel.obvavex.CrearDollActivity;
 
 import ads.FullScreenAd;
-import config.PremiumFlag;
+import helpers.PremiumFlag;
 
 /**
  * Always dismisses the dialog first, then either shows the interstitial or continues.

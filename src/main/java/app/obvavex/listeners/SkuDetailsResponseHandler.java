@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import billing.SkuDetailsListener;
 import metrics.MetricsLog;
-import premium.PremiumFlag;
+import helpers.PremiumFlag;
 import store.EventStore;
 import util.ListHelper;
 

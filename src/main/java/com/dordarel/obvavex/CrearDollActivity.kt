@@ -89,7 +89,7 @@ import app.obvavex.listeners.InterstitialLoadCallback
 import app.obvavex.listeners.PremiumSkuDetailsListener
 import app.obvavex.listeners.ShadowToggleListener
 import app.obvavex.listeners.SymmetryToggleListener
-import premium.PremiumFlag
+import helpers.PremiumFlag
 import app.prefs.DollPrefs
 import ui.AccesorioListener
 import app.imageview.ImageViews
