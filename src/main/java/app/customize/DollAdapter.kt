@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.obvavex.listeners.DollSelectionListener
 import app.obvavex.listeners.MenuActionListener
 import helpers.DollPreview
-import com.dordarel.obvavex.MainActivity.DollActionListener
+import app.obvavex.listeners.DollSelectionListener as DollActionListener
 import com.dordarel.obvavex.R
 import com.dordarel.obvavex.pojo.Doll
 
@@ -19,7 +19,7 @@ class DollAdapter(val context: Context, val dolls: ArrayList<Doll>?, listenerDol
     /**
      * The listener is kept only through the DollSelectionListener type.
      */
-    val listener: DollSelectionListener = listenerDolls
+    @JvmField val listener: DollSelectionListener = listenerDolls
 
     val VIEW_TYPE_NEW = 1
     val VIEW_TYPE_DOLL = 2

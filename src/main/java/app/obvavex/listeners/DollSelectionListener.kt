@@ -1,9 +1,12 @@
 package app.obvavex.listeners
 
 /**
- * Two outcomes: a selection with its path and position, or a cancel.
+ * The main screen's doll grid: a saved doll picked by name and id, or the "new doll" tile.
  */
 interface DollSelectionListener {
-    fun onSelect(path: String, position: Int)
-    fun onCancel()
+    fun onDollSelected(nombre: String, id: Int)
+    fun onNewDollClick()
+
+    /** The "new doll" tile's click (MenuActionListener). */
+    fun onClicked() = onNewDollClick()
 }

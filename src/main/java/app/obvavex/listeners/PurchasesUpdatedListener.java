@@ -42,7 +42,7 @@ public final class PurchasesUpdatedListener implements PurchasesQueryListener {
                 if (index >= 0) {
                     // Only purchases whose b() equals 1 are handled.
                     if (purchase.b() == 1) {
-                        mainActivity.handlePurchase(purchase, index >= list.size());
+                        mainActivity.handlePurchase(purchase, nextIndex == list.size());
                     }
                     index = nextIndex;
                 } else {

@@ -21,19 +21,19 @@ import com.android.billingclient.api.c_2
 import com.dordarel.obvavex.pojo.Doll
 import com.google.android.gms.ads.AdView
 import app.customize.DollAdapter
-import app.obvavex.listeners.CloseDialogListener
+import app.obvavex.listeners.CancelDialogListener
 import app.obvavex.listeners.ConsumeRetryListener
 import app.obvavex.listeners.DollSelectionListener
 import app.obvavex.listeners.MainBillingListener
 import app.obvavex.listeners.OpenPremiumListener
 import app.obvavex.listeners.ShareOrRateListener
 import app.prefs.DollPrefs
-import d.e_2
+import androidx.appcompat.app.AppCompatActivity
 import helpers.PremiumFlag
 import helpers.RateButtonListener
 import parser.JsonDollParser
 
-class MainActivity : e_2(), y1.g {
+class MainActivity : AppCompatActivity(), y1.g {
 
     lateinit var billingClient: com.android.billingclient.api.a_2
 
@@ -73,7 +73,7 @@ class MainActivity : e_2(), y1.g {
 
         // colocar la toolbar como action bar
         val toolbar: Toolbar? = findViewById(R.id.main_toolbar)
-        p().v(toolbar)
+        setSupportActionBar(toolbar)
 
         // aqui configramos el recycler view y cargamos los dolls
         dolls.clear()
@@ -204,7 +204,7 @@ class MainActivity : e_2(), y1.g {
                         btPremium.isEnabled = true
 
 
-                        btCerrar.setOnClickListener(CloseDialogListener(dialog))
+                        btCerrar.setOnClickListener(CancelDialogListener(dialog))
 
                         btPremium.setOnClickListener(OpenPremiumListener(this@MainActivity, dialog))
 
@@ -276,7 +276,7 @@ class MainActivity : e_2(), y1.g {
 
         dolls.reverse()
 
-        findViewById<RecyclerView>(R.id.rv_main_dolls).adapter?.d()
+        findViewById<RecyclerView>(R.id.rv_main_dolls).adapter?.notifyDataSetChanged()
 
     }
 

@@ -10,9 +10,9 @@ import app.obvavex.listeners.MenuActionListener
 import app.obvavex.listeners.NoOpClickListener
 import listeners.RateAppListener
 import app.obvavex.listeners.ShareOrRateListener
-import d.e_2
+import androidx.appcompat.app.AppCompatActivity
 
-class MenuActivity : e_2() {
+class MenuActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_menu)
