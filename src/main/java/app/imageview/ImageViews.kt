@@ -136,6 +136,22 @@ object ImageViews : x82, il0, pt, b22, mn2, k_2, e_2 {
         )
     }
 
+    // The call forms the callers use, each the twin of the extension above; the JVM names are the
+    // static forms Java calls (setButtonImage, setButtonIcon, show, hide).
+    @JvmStatic @JvmName("setButtonImage")
+    fun setDrawableOrClear(drawableRes: Int, view: ImageView) = view.safeSetDrawable(drawableRes)
+    @JvmStatic @JvmName("setButtonIcon")
+    fun loadAppIcon(drawableRes: Int, view: ImageView) = view.safeLoadAppIcon(drawableRes)
+    @JvmStatic @JvmName("show")
+    fun showView(view: ImageView) = view.showView()
+    @JvmStatic @JvmName("hide")
+    fun hideView(view: ImageView) = view.hideView()
+    @JvmName("clearDrawableOf")
+    fun clearDrawable(view: ImageView) = view.clearDrawable()
+    fun tintView(@ColorRes colorBase: Int, view: ImageView) = view.tintView(colorBase)
+    @JvmName("setVisibleOrGoneOf")
+    fun setVisibleOrGone(view: ImageView, hidden: Boolean) = view.setVisibleOrGone(hidden)
+
     fun XmlPullParser.findAttributeValue(attributeName: String): String? {
         // A parser not on a start tag reports -1 attributes, so the loop does not run and null is
         // returned.
@@ -255,3 +271,10 @@ object ImageViews : x82, il0, pt, b22, mn2, k_2, e_2 {
         return ConcurrentSkipListMap<Any, Any>()
     }
 }
+
+fun setDrawableOrClear(drawableRes: Int, view: ImageView) = ImageViews.setDrawableOrClear(drawableRes, view)
+fun loadAppIcon(drawableRes: Int, view: ImageView) = ImageViews.loadAppIcon(drawableRes, view)
+fun showView(view: ImageView) = ImageViews.showView(view)
+fun hideView(view: ImageView) = ImageViews.hideView(view)
+fun clearDrawable(view: ImageView) = ImageViews.clearDrawable(view)
+fun tintView(@ColorRes colorBase: Int, view: ImageView) = ImageViews.tintView(colorBase, view)
