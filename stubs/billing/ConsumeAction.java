@@ -1,0 +1,25 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package billing;
+
+import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.c_2;
+
+import java.util.concurrent.Callable;
+
+/** Consumes a purchase: the store no longer holds it; the listener is told OK. */
+public class ConsumeAction implements Callable<Void> {
+    private final ConsumeParams params;
+    private final ConsumeResponseListener listener;
+
+    public ConsumeAction(a_2 client, ConsumeParams params, ConsumeResponseListener listener) {
+        this.params = params;
+        this.listener = listener;
+    }
+
+    @Override
+    public Void call() {
+        a_2.PURCHASES.removeIf(purchase -> params.purchaseToken.equals(purchase.c()));
+        listener.onConsumeResponse(new c_2(0, ""), params.purchaseToken);
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package billing;
+
+/** The purchase to consume. */
+public class ConsumeParams {
+    public String purchaseToken;
+}

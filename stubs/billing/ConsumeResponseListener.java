@@ -1,0 +1,9 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package billing;
+
+import com.android.billingclient.api.BillingResult;
+
+/** Told the result of a consume and its purchase token. */
+public interface ConsumeResponseListener {
+    void onConsumeResponse(BillingResult result, String purchaseToken);
+}

@@ -1,0 +1,34 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package billing;
+
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.c_2;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/** Queries product details: the held details of the products asked for. */
+public class ProductDetailsQueryCallable implements Callable<Void> {
+    private final QueryProductDetailsParams params;
+    private final ProductDetailsResponseListener listener;
+
+    public ProductDetailsQueryCallable(a_2 client, QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+        this.params = params;
+        this.listener = listener;
+    }
+
+    @Override
+    public Void call() {
+        ArrayList<SkuInfo> found = new ArrayList<>();
+        for (SkuInfo info : a_2.PRODUCT_DETAILS) {
+            for (QueryProductDetailsParams.Product product : params.a) {
+                if (product.a.equals(info.sku)) {
+                    found.add(info);
+                }
+            }
+        }
+        listener.onProductDetailsResponse(new c_2(0, ""), found);
+        return null;
+    }
+}

@@ -1,0 +1,105 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.FutureTask;
+
+import billing.BillingSetupListener;
+import billing.PurchasesQueryListener;
+import billing.PurchasesQueryParams;
+import billing.SkuDetailsListener;
+import billing.SkuInfo;
+import common.BillingLogs;
+
+/**
+ * The billing client. Connects at once and calls every listener directly on the caller's thread.
+ * What the store holds for the user is in the three lists below: empty, so unpaid. Only tests add
+ * to them (and clear them afterwards).
+ */
+public class a_2 {
+    public static final List<Purchase> PURCHASES = new ArrayList<>();
+    public static final List<SkuDetails> SKU_DETAILS = new ArrayList<>();
+    public static final List<SkuInfo> PRODUCT_DETAILS = new ArrayList<>();
+
+    /** The client's log; q = product details supported. */
+    public final BillingLogs f = new BillingLogs();
+    public boolean q = true;
+    private final y1.g purchasesListener;
+    private boolean ready;
+
+    public a_2(Context context, y1.g purchasesListener) {
+        this.purchasesListener = purchasesListener;
+    }
+
+    /** startConnection */
+    public void l(BillingSetupListener listener) {
+        ready = true;
+        listener.onBillingSetup(new c_2(0, ""));
+    }
+
+    /** isReady */
+    public boolean h() {
+        return ready;
+    }
+
+    /** querySkuDetailsAsync: the held details of the SKUs asked for. */
+    public void k(SkuDetailsParams params, SkuDetailsListener listener) {
+        ArrayList<SkuDetails> found = new ArrayList<>();
+        for (SkuDetails details : SKU_DETAILS) {
+            if (params.b.contains(details.b.optString("productId"))) {
+                found.add(details);
+            }
+        }
+        BillingResult ok = new c_2(0, "");
+        listener.onSkuDetailsResponse(ok, found);
+    }
+
+    /** queryPurchasesAsync */
+    public void j(PurchasesQueryParams params, PurchasesQueryListener listener) {
+        listener.onPurchasesResponse(new c_2(0, ""), new ArrayList<>(PURCHASES));
+    }
+
+    /** acknowledgePurchase */
+    public void g(y1.a_2 params, y1.b_2 listener) {
+        listener.g(new c_2(0, ""));
+    }
+
+    /** launchBillingFlow: no purchase is made here, so the flow ends canceled unless the SKU is held. */
+    public void i(Activity activity, b_2 params) {
+        ArrayList<Purchase> held = new ArrayList<>();
+        for (Purchase purchase : PURCHASES) {
+            if (purchase.a().contains(params.skuDetails.b.optString("productId"))) {
+                held.add(purchase);
+            }
+        }
+        if (held.isEmpty()) {
+            purchasesListener.c(new c_2(1, "User canceled"), null);
+        } else {
+            purchasesListener.c(new c_2(0, ""), held);
+        }
+    }
+
+    /** Runs a request at once; its timeout can't come. Never null. */
+    public <T> Future<T> q(Callable<T> task, long timeoutMillis, Runnable onTimeout, Handler handler) {
+        FutureTask<T> future = new FutureTask<>(task);
+        future.run();
+        return future;
+    }
+
+    public Handler m() {
+        return new Handler(Looper.getMainLooper());
+    }
+
+    /** The timeout result. */
+    public BillingResult o() {
+        return new c_2(-3, "Timeout");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads (a service): not the real SDK; every ad is a plain blank one.
+package com.google.android.gms.ads;
+
+public class AdError {
+}
