@@ -57,7 +57,7 @@ class MainActivity : AppCompatActivity(), y1.g {
 
     var menu: Menu? = null
     val dolls = ArrayList<Doll>()
-    var skus: List<String> = emptyList()
+    @JvmField var skus: List<String> = emptyList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,10 +6,13 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.prefs.DollPrefs
+import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.a_2
 import com.dordarel.obvavex.pojo.Doll
 import com.dordarel.obvavex.pojo.accesorios.AccesorioDoll
 import com.google.gson.Gson
 import helpers.PremiumFlag
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -33,6 +36,9 @@ class MainScreenTest {
         PremiumFlag.noAds = false; PremiumFlag.itemsPurchased = false
         PremiumFlag.adsPurchased = false; PremiumFlag.fullPremium = false
     }
+
+    @After
+    fun noPurchases() = a_2.PURCHASES.clear()
 
     private fun save(vararg dolls: Doll) = DollPrefs.saveDolls(dolls.mapTo(LinkedHashSet()) { Gson().toJson(it) })
 
@@ -131,5 +137,13 @@ class MainScreenTest {
         assertEquals(PremiumDialogActivity::class.java.name, started().component!!.className)
         shadowOf(a).clickMenuItem(android.R.id.home)
         assertEquals(MenuActivity::class.java.name, started().component!!.className)
+    }
+
+    @Test
+    fun itemsBuyerGetsThePackAndAdsOnceTheLastPurchaseIsAcknowledged() {
+        a_2.PURCHASES.add(Purchase("{productIds:[pack_mediano],purchaseState:1,purchaseToken:t,acknowledged:false}"))
+        val a = main()
+        assertTrue(PremiumFlag.itemsPurchased)
+        assertEquals(View.VISIBLE, a.findViewById<View>(R.id.adView).visibility)
     }
 }
