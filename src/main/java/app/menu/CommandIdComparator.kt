@@ -11,3 +11,7 @@ class CommandIdComparator<T> : Comparator<T> {
         return CommandOrder.compareToOrder(rhs as Accessory, order)
     }
 }
+
+/** The pants and glasses pages sort ascending by order, as this comparator does. */
+typealias PantsFilter<T> = CommandIdComparator<T>
+typealias ItemCategoryComparator<T> = CommandIdComparator<T>

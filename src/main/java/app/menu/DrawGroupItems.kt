@@ -20,8 +20,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 0
         add(
             VarianteCejas(1, 1,
-            R.id.item_insert_shapes, -1,
-            R.id.ic_insert_shapes,false,
+            R.drawable.item_insert_shapes, -1,
+            R.drawable.ic_insert_shapes,false,
             96
 
         ))
@@ -29,8 +29,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 1
         add(
             VarianteCejas(2, 2,
-                R.id.item_fontwork_text, -1,
-                R.id.ic_fontwork_text,false,
+                R.drawable.item_fontwork_text, -1,
+                R.drawable.ic_fontwork_text,false,
                 96
 
         ))
@@ -39,8 +39,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 2
         add(
             VarianteCejas(3, 3,
-                R.id.item_insert_text_frame, -1,
-                R.id.ic_insert_text_frame,false,
+                R.drawable.item_insert_text_frame, -1,
+                R.drawable.ic_insert_text_frame,false,
                 96
 
         ))
@@ -48,8 +48,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 3
         add(
             VarianteCejas(4, 4,
-                R.id.item_insert_text_table, -1,
-                R.id.ic_insert_text_table,false,
+                R.drawable.item_insert_text_table, -1,
+                R.drawable.ic_insert_text_table,false,
                 96
 
         ))
@@ -57,8 +57,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 4
         add(
             VarianteCejas(5, 5,
-                R.id.item_insert_graphics, -1,
-                R.id.ic_insert_graphics,false,
+                R.drawable.item_insert_graphics, -1,
+                R.drawable.ic_insert_graphics,false,
                 96
 
         ))
@@ -66,8 +66,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 5
         add(
             VarianteCejas(6, 6,
-                R.id.item_insert_motor, -1,
-                R.id.ic_insert_motor,false,
+                R.drawable.item_insert_motor, -1,
+                R.drawable.ic_insert_motor,false,
                 96
 
         ))
@@ -75,8 +75,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 6
         add(
             VarianteCejas(7, 7,
-                R.id.item_insert_3d_model, -1,
-                R.id.ic_insert_3d_model,false,
+                R.drawable.item_insert_3d_model, -1,
+                R.drawable.ic_insert_3d_model,false,
                 96
 
         ))
@@ -84,8 +84,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 7
         add(
             VarianteCejas(8, 8,
-                R.id.item_insert_objects, -1,
-                R.id.ic_insert_objects,false,
+                R.drawable.item_insert_objects, -1,
+                R.drawable.ic_insert_objects,false,
                 96
 
         ))
@@ -93,8 +93,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 8
         add(
             VarianteCejas(9, 9,
-                R.id.item_edit_objects, -1,
-                R.id.ic_edit_objects,false,
+                R.drawable.item_edit_objects, -1,
+                R.drawable.ic_edit_objects,false,
                 96
 
         ))
@@ -102,8 +102,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 9
         add(
             VarianteCejas(10, 10,
-                R.id.item_2d_shapes, -1,
-                R.id.ic_2d_shapes,false,
+                R.drawable.item_2d_shapes, -1,
+                R.drawable.ic_2d_shapes,false,
                 96
 
         ))
@@ -111,8 +111,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 10
         add(
             VarianteCejas(11, 11,
-                R.id.item_3d_shapes, -1,
-                R.id.ic_3d_shapes,false,
+                R.drawable.item_3d_shapes, -1,
+                R.drawable.ic_3d_shapes,false,
                 96
 
         ))
@@ -120,8 +120,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 11
         add(
             VarianteCejas(12, 12,
-                R.id.item_effects, -1,
-                R.id.ic_effects,false,
+                R.drawable.item_effects, -1,
+                R.drawable.ic_effects,false,
                 96
 
         ))
@@ -129,8 +129,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         //item 12
         add(
             VarianteCejas(13, 13,
-                R.id.item_arrange_shape, -1,
-                R.id.ic_arrange_shape,false,
+                R.drawable.item_arrange_shape, -1,
+                R.drawable.ic_arrange_shape,false,
                 96
 
         ))
@@ -138,8 +138,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         // Item 13. Below this, item comments sit between entries and label the add that follows.
         add(
             VarianteCejas(14, 14,
-                R.id.item_align_ojbects, -1,
-                R.id.ic_align_objects,false,
+                R.drawable.item_align_ojbects, -1,
+                R.drawable.ic_align_objects,false,
                 96
 
         ))
@@ -147,8 +147,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
         add(
             VarianteCejas(15, 15,
-                R.id.item_rotate_objects, -1,
-                R.id.ic_rotate_objects,false,
+                R.drawable.item_rotate_objects, -1,
+                R.drawable.ic_rotate_objects,false,
                 96
 
         ))
@@ -156,8 +156,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         // Item 15.
         add(
             VarianteCejas(16, 16,
-                R.id.item_transformate, -1,
-                R.id.ic_transformate,false,
+                R.drawable.item_transformate, -1,
+                R.drawable.ic_transformate,false,
                 96
 
         ))
@@ -166,8 +166,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
         add(
             VarianteCejas(17, 17,
-                R.id.item_object_properties, -1,
-                R.id.ic_properties,false,
+                R.drawable.item_object_properties, -1,
+                R.drawable.ic_properties,false,
                 96
 
         ))
@@ -175,8 +175,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
         add(
             VarianteCejas(18, 18,
-                R.id.item_group, -1,
-                R.id.ic_group,true,
+                R.drawable.item_group, -1,
+                R.drawable.ic_group,true,
                 64
 
         ))
@@ -184,8 +184,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         // Item 18.
         add(
             VarianteCejas(19, 19,
-                R.id.item_special_symbol, -1,
-                R.id.ic_special_symbools,false,
+                R.drawable.item_special_symbol, -1,
+                R.drawable.ic_special_symbools,false,
                 96
 
         ))
@@ -193,8 +193,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
         add(
             VarianteCejas(20, 20,
-                R.id.item_number_line, -1,
-                R.id.ic_number_line,false,
+                R.drawable.item_number_line, -1,
+                R.drawable.ic_number_line,false,
                 96
 
         ))
@@ -202,8 +202,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         // Item 20.
         add(
             VarianteCejas(21, 21,
-                R.id.item_connector_shapes, -1,
-                R.id.ic_connector_shapes,false,
+                R.drawable.item_connector_shapes, -1,
+                R.drawable.ic_connector_shapes,false,
                 96
 
         ))
@@ -211,8 +211,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
         add(
             VarianteCejas(22, 22,
-                R.id.item_machine_learning, -1,
-                R.id.ic_machine_learning,false,
+                R.drawable.item_machine_learning, -1,
+                R.drawable.ic_machine_learning,false,
                 96
 
         ))
@@ -220,8 +220,8 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
         // Item 22, the last.
         add(
             VarianteCejas(23, 23,
-                R.id.item_draw_option_23, -1,
-                R.id.ic_draw_option_23,false,
+                R.drawable.item_draw_option_23, -1,
+                R.drawable.ic_draw_option_23,false,
                 96
 
         ))

@@ -14,16 +14,16 @@ class ExtraGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_plancha, -1,
-            R.id.ic_plancha,true,
+            R.drawable.item_plancha, -1,
+            R.drawable.ic_plancha,true,
             64
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_queratosis, -1,
-            R.id.ic_queratosis,false,
+            R.drawable.item_queratosis, -1,
+            R.drawable.ic_queratosis,false,
             96
 
         ))
@@ -31,40 +31,40 @@ class ExtraGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_calamo, -1,
-            R.id.ic_calamo,false,
+            R.drawable.item_calamo, -1,
+            R.drawable.ic_calamo,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_galleba, -1,
-            R.id.ic_galleba,false,
+            R.drawable.item_galleba, -1,
+            R.drawable.ic_galleba,false,
             96
 
         ))
 
         //item 4
         add(VarianteCejas(5, 5,
-            R.id.item_pluma, -1,
-            R.id.ic_pluma,false,
+            R.drawable.item_pluma, -1,
+            R.drawable.ic_pluma,false,
             96
 
         ))
 
         //item 5
         add(VarianteCejas(6, 6,
-            R.id.item_estuche, -1,
-            R.id.ic_estuche,false,
+            R.drawable.item_estuche, -1,
+            R.drawable.ic_estuche,false,
             96
 
         ))
 
         //item 6
         add(VarianteCejas(7, 7,
-            R.id.item_pincel, -1,
-            R.id.ic_pincel,false,
+            R.drawable.item_pincel, -1,
+            R.drawable.ic_pincel,false,
             96
 
         ))

@@ -6,5 +6,5 @@ object GroupRegistry2 {
      * field.
      */
     @JvmField
-    val groups = GroupMap()
+    val groups = GroupMap2()
 }

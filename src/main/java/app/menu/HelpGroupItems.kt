@@ -14,16 +14,16 @@ class HelpGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_about, -1,
-            R.id.ic_about,true,
+            R.drawable.item_about, -1,
+            R.drawable.ic_about,true,
             64
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_user_guide, -1,
-            R.id.ic_user_guide,false,
+            R.drawable.item_user_guide, -1,
+            R.drawable.ic_user_guide,false,
             96
 
         ))
@@ -31,22 +31,22 @@ class HelpGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_help_option_3, -1,
-            R.id.ic_help_option_3,false,
+            R.drawable.item_help_option_3, -1,
+            R.drawable.ic_help_option_3,false,
             96
 
         ))
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_help_option_4, -1,
-            R.id.ic_help_option_4,false,
+            R.drawable.item_help_option_4, -1,
+            R.drawable.ic_help_option_4,false,
             96
 
         ))
         //item 4
         add(VarianteCejas(5, 5,
-            R.id.item_help_option_5, -1,
-            R.id.ic_help_option_5,false,
+            R.drawable.item_help_option_5, -1,
+            R.drawable.ic_help_option_5,false,
             96
 
         ))

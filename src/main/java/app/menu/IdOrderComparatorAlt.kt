@@ -9,6 +9,6 @@ import java.util.Comparator
  */
 internal class IdOrderComparatorAlt<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
-        return ConsumeTracker.compareOrder(o2 as Accessory, (o1 as Accessory).getOrder())
+        return ConsumeTracker.compareOrder(o2 as Accessory, (o1 as Accessory).order)
     }
 }

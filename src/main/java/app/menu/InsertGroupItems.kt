@@ -14,16 +14,16 @@ class InsertGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_images, -1,
-            R.id.ic_images,false,
+            R.drawable.item_images, -1,
+            R.drawable.ic_images,false,
             96
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_videos, -1,
-            R.id.ic_videos,false,
+            R.drawable.item_videos, -1,
+            R.drawable.ic_videos,false,
             96
 
         ))
@@ -31,16 +31,16 @@ class InsertGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_file, -1,
-            R.id.ic_insert_file,true,
+            R.drawable.item_file, -1,
+            R.drawable.ic_insert_file,true,
             64
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_object, -1,
-            R.id.ic_object,false,
+            R.drawable.item_object, -1,
+            R.drawable.ic_object,false,
             96
 
         ))

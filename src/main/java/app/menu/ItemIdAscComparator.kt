@@ -2,7 +2,7 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemIdAscComparator<T> : Comparator<Accessory> {
+class ItemIdAscComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
         val integer = o.order
         // Passes o1 whole but only o's order, reversing the parameter order.

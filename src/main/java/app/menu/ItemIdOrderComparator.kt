@@ -2,7 +2,7 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemIdOrderComparator<T> : Comparator<Accessory> {
+class ItemIdOrderComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
         val integer = o.order
         // Same body as ItemIdAscComparator: o1 whole, then only o's order.

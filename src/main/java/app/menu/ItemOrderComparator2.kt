@@ -2,7 +2,7 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemOrderComparator2<T> : Comparator<Accessory> {
+class ItemOrderComparator2 : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
         // Passes the second item first, together with the first item's order.
         return ConsumeTracker.compareOrder(o1, o.order)

@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 import java.util.Comparator
 
-class ItemPriorityComparator<T>: Comparator<Any> {
+class ItemPriorityComparator: Comparator<Any> {
     /**
      * o1 contributes only its nullable order; o2 goes whole to compareOrder.
      */

@@ -15,7 +15,7 @@ object ItemTables {
      * The table is built once, when ItemTables is first touched. The JVM runs that class
      * initialisation a single time even when several threads reach it together.
      */
-    private val instance = ItemTable()
+    val instance = ItemTable()
 
     /**
      * This hands out the same mutable TreeMap on every call, not a copy. A put or remove by any

@@ -18,8 +18,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 0
         add(
             VarianteCejas(1, 1,
-            R.id.item_normal_m, -1,
-            R.id.ic_normal_m,false,
+            R.drawable.item_normal_m, -1,
+            R.drawable.ic_normal_m,false,
             96
 
         ))
@@ -27,8 +27,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 1
         add(
             VarianteCejas(2, 2,
-                R.id.item_arco_ventral, -1,
-                R.id.ic_arco_ventral,false,
+                R.drawable.item_arco_ventral, -1,
+                R.drawable.ic_arco_ventral,false,
                 96
 
         ))
@@ -37,8 +37,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 2
         add(
             VarianteCejas(3, 3,
-                R.id.item_normal_i, -1,
-                R.id.ic_normal_i,false,
+                R.drawable.item_normal_i, -1,
+                R.drawable.ic_normal_i,false,
                 96
 
         ))
@@ -46,8 +46,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 3
         add(
             VarianteCejas(4, 4,
-                R.id.item_rodilla, -1,
-                R.id.ic_rodilla,false,
+                R.drawable.item_rodilla, -1,
+                R.drawable.ic_rodilla,false,
                 96
 
         ))
@@ -55,8 +55,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 4
         add(
             VarianteCejas(5, 5,
-                R.id.item_arco_dorsal, -1,
-                R.id.ic_arco_dorsal,false,
+                R.drawable.item_arco_dorsal, -1,
+                R.drawable.ic_arco_dorsal,false,
                 96
 
         ))
@@ -64,8 +64,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 5
         add(
             VarianteCejas(6, 6,
-                R.id.item_rotada, -1,
-                R.id.ic_rotada,false,
+                R.drawable.item_rotada, -1,
+                R.drawable.ic_rotada,false,
                 96
 
         ))
@@ -73,8 +73,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 6
         add(
             VarianteCejas(7, 7,
-                R.id.item_angulada, -1,
-                R.id.ic_angulada,false,
+                R.drawable.item_angulada, -1,
+                R.drawable.ic_angulada,false,
                 96
 
         ))
@@ -82,8 +82,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 7
         add(
             VarianteCejas(8, 8,
-                R.id.item_puntiaguda, -1,
-                R.id.ic_puntiaguda,false,
+                R.drawable.item_puntiaguda, -1,
+                R.drawable.ic_puntiaguda,false,
                 96
 
         ))
@@ -91,8 +91,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 8
         add(
             VarianteCejas(9, 9,
-                R.id.item_muy_angulada, -1,
-                R.id.ic_muy_angulada,false,
+                R.drawable.item_muy_angulada, -1,
+                R.drawable.ic_muy_angulada,false,
                 96
 
         ))
@@ -101,8 +101,8 @@ class MainGroupItems : ArrayList<VarianteBase> (){
         //item 9
         add(
             VarianteCejas(10, 10,
-                R.id.item_rellena, -1,
-                R.id.ic_rellena,true,
+                R.drawable.item_rellena, -1,
+                R.drawable.ic_rellena,true,
                 64
 
         ))

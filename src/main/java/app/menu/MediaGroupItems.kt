@@ -17,16 +17,16 @@ class MediaGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_play_all, -1,
-            R.id.ic_play_all,false,
+            R.drawable.item_play_all, -1,
+            R.drawable.ic_play_all,false,
             96
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_mute_all, -1,
-            R.id.ic_mute_all,true,
+            R.drawable.item_mute_all, -1,
+            R.drawable.ic_mute_all,true,
             64
 
         ))
@@ -34,16 +34,16 @@ class MediaGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_pause_all, -1,
-            R.id.ic_pause_all,false,
+            R.drawable.item_pause_all, -1,
+            R.drawable.ic_pause_all,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_stop_all, -1,
-            R.id.ic_stop_all,false,
+            R.drawable.item_stop_all, -1,
+            R.drawable.ic_stop_all,false,
             96
 
         ))
@@ -51,16 +51,16 @@ class MediaGroupItems : ArrayList<VarianteBase> (){
 
         //item 4
         add(VarianteCejas(5, 5,
-            R.id.item_previous, -1,
-            R.id.ic_prev,false,
+            R.drawable.item_previous, -1,
+            R.drawable.ic_prev,false,
             96
 
         ))
 
         //item 5
         add(VarianteCejas(6, 6,
-            R.id.item_play_stop, -1,
-            R.id.ic_play_stop,false,
+            R.drawable.item_play_stop, -1,
+            R.drawable.ic_play_stop,false,
             96
 
         ))
@@ -68,16 +68,16 @@ class MediaGroupItems : ArrayList<VarianteBase> (){
 
         //item 6
         add(VarianteCejas(7, 7,
-            R.id.item_next, -1,
-            R.id.ic_next,false,
+            R.drawable.item_next, -1,
+            R.drawable.ic_next,false,
             96
 
         ))
 
         //item 7
         add(VarianteCejas(8, 8,
-            R.id.item_stop, -1,
-            R.id.ic_stop,false,
+            R.drawable.item_stop, -1,
+            R.drawable.ic_stop,false,
             96
 
         ))

@@ -8,6 +8,6 @@ object MenuHolder {
     /**
      * Creating the registry also builds every section list, since each put constructs its section.
      */
-    val registry = MenuRegistry()
+    val registry = MenuRegistry5()
 
 }

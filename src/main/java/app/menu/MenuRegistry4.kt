@@ -6,5 +6,5 @@ package app.menu
 object MenuRegistry4 {
 
     @JvmField
-    val groups = MenuCatalog()
+    val groups = MenuCatalog2()
 }

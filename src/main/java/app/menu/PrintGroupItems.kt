@@ -14,16 +14,16 @@ class PrintGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_print_directly, -1,
-            R.id.ic_images,true,
+            R.drawable.item_print_directly, -1,
+            R.drawable.ic_images,true,
             64
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_find_printer, -1,
-            R.id.ic_videos,false,
+            R.drawable.item_find_printer, -1,
+            R.drawable.ic_videos,false,
             96
 
         ))
@@ -31,16 +31,16 @@ class PrintGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_print_preview, -1,
-            R.id.ic_insert_file,false,
+            R.drawable.item_print_preview, -1,
+            R.drawable.ic_insert_file,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_print, -1,
-            R.id.ic_object,false,
+            R.drawable.item_print, -1,
+            R.drawable.ic_object,false,
             96
 
         ))

@@ -19,8 +19,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 0
         add(
             VarianteCejas(1, 1,
-                R.id.item_group_by_user, -1,
-                R.id.ic_group_by_user,true,
+                R.drawable.item_group_by_user, -1,
+                R.drawable.ic_group_by_user,true,
                 64
 
         ))
@@ -28,8 +28,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 1
         add(
             VarianteCejas(2, 2,
-                R.id.item_overwrite_changed_file, -1,
-                R.id.ic_overwrite_changed_file,false,
+                R.drawable.item_overwrite_changed_file, -1,
+                R.drawable.ic_overwrite_changed_file,false,
                 96
 
         ))
@@ -38,8 +38,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 2
         add(
             VarianteCejas(3, 3,
-                R.id.item_share_in_nextcloud, -1,
-                R.id.ic_share_in_nc,false,
+                R.drawable.item_share_in_nextcloud, -1,
+                R.drawable.ic_share_in_nc,false,
                 96
 
         ))
@@ -47,8 +47,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 3
         add(
             VarianteCejas(4, 4,
-                R.id.item_permit_scroll_output, -1,
-                R.id.ic_scroll_output,false,
+                R.drawable.item_permit_scroll_output, -1,
+                R.drawable.ic_scroll_output,false,
                 96
 
         ))
@@ -56,8 +56,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 4
         add(
             VarianteCejas(5, 5,
-                R.id.item_share_option_5, -1,
-                R.id.ic_share_option_5,false,
+                R.drawable.item_share_option_5, -1,
+                R.drawable.ic_share_option_5,false,
                 96
 
         ))
@@ -65,8 +65,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 5
         add(
             VarianteCejas(6, 6,
-                R.id.item_share_option_6, -1,
-                R.id.ic_share_option_6,false,
+                R.drawable.item_share_option_6, -1,
+                R.drawable.ic_share_option_6,false,
                 96
 
         ))
@@ -74,8 +74,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 6
         add(
             VarianteCejas(7, 7,
-                R.id.item_share_option_7, -1,
-                R.id.ic_share_option_7,false,
+                R.drawable.item_share_option_7, -1,
+                R.drawable.ic_share_option_7,false,
                 96
 
         ))
@@ -83,8 +83,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 7
         add(
             VarianteCejas(8, 8,
-                R.id.item_share_option_8, -1,
-                R.id.ic_share_option_8,false,
+                R.drawable.item_share_option_8, -1,
+                R.drawable.ic_share_option_8,false,
                 96
 
         ))
@@ -92,8 +92,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 8
         add(
             VarianteCejas(9, 9,
-                R.id.item_share_option_9, -1,
-                R.id.ic_share_option_9,false,
+                R.drawable.item_share_option_9, -1,
+                R.drawable.ic_share_option_9,false,
                 96
 
         ))
@@ -101,8 +101,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 9
         add(
             VarianteCejas(10, 10,
-                R.id.item_share_offline, -1,
-                R.id.ic_share_offline,false,
+                R.drawable.item_share_offline, -1,
+                R.drawable.ic_share_offline,false,
                 96
 
         ))
@@ -110,8 +110,8 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
         //item 10
         add(
             VarianteCejas(11, 11,
-                R.id.item_share_encrypted, -1,
-                R.id.ic_share_encrypted,false,
+                R.drawable.item_share_encrypted, -1,
+                R.drawable.ic_share_encrypted,false,
                 96
 
         ))

@@ -17,16 +17,16 @@ class TableGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_draw_table, R.id.item_insert_column_left,
-            R.id.ic_draw_table,false,
+            R.drawable.item_draw_table, R.drawable.item_insert_column_left,
+            R.drawable.ic_draw_table,false,
             96
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_insert_table, R.id.item_insert_column_right,
-            R.id.ic_insert_table,false,
+            R.drawable.item_insert_table, R.drawable.item_insert_column_right,
+            R.drawable.ic_insert_table,false,
             96
 
         ))
@@ -34,40 +34,40 @@ class TableGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_delete_rows, R.id.item_split_cells,
-            R.id.ic_delete_row,false,
+            R.drawable.item_delete_rows, R.drawable.item_split_cells,
+            R.drawable.ic_delete_row,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_delete_columns, R.id.item_distribute_columns,
-            R.id.ic_delete_column,true,
+            R.drawable.item_delete_columns, R.drawable.item_distribute_columns,
+            R.drawable.ic_delete_column,true,
             64
 
         ))
 
         //item 4
         add(VarianteCejas(5, 5,
-            R.id.item_select_cells, R.id.item_select_rows ,
-            R.id.ic_select_cell,false,
+            R.drawable.item_select_cells, R.drawable.item_select_rows ,
+            R.drawable.ic_select_cell,false,
             96
 
         ))
 
         //item 5
         add(VarianteCejas(6, 6,
-            R.id.item_select_columns, R.id.item_select_table,
-            R.id.ic_select_column,false,
+            R.drawable.item_select_columns, R.drawable.item_select_table,
+            R.drawable.ic_select_column,false,
             96
 
         ))
 
         //item 6
         add(VarianteCejas(7, 7,
-            R.id.item_merge_cells, R.id.item_merge_cells_alt,
-            R.id.ic_merge_cell,false,
+            R.drawable.item_merge_cells, R.drawable.item_merge_cells_alt,
+            R.drawable.ic_merge_cell,false,
             96
 
         ))

@@ -2,6 +2,17 @@ package app.menu
 
 import app.doll.accessory.Accessory
 import app.doll.accessory.JacketAccessory
+import app.menu.SettingsPresets.ToolItemRegistry.AdvancedItemList
+import app.menu.SettingsPresets.ToolItemRegistry.BasicToggleList
+import app.menu.SettingsPresets.ToolItemRegistry.CompactItemList
+import app.menu.SettingsPresets.ToolItemRegistry.ExtendedItemList
+import app.menu.SettingsPresets.ToolItemRegistry.ExtraItemList
+import app.menu.SettingsPresets.ToolItemRegistry.FullItemList
+import app.menu.SettingsPresets.ToolItemRegistry.MinimalItemList
+import app.menu.SettingsPresets.ToolItemRegistry.ReducedItemList
+import app.menu.SettingsPresets.ToolItemRegistry.ShortToggleList
+import app.menu.SettingsPresets.ToolItemRegistry.StandardItemList
+import app.menu.SettingsPresets.ToolItemRegistry.WideItemList
 import java.util.TreeMap
 
 /**
@@ -37,9 +48,9 @@ class ToolItemRegistry : TreeMap<Int , Accessory>() {
         put(16 , JacketAccessory(16, 23, 2131169505, -1, 2131166734, true, EntrySixteenItemList()))
         put(17 , JacketAccessory(17, 24, 2131169528, -1, 2131166735, false, EntrySeventeenItemList()))
         put(18 , JacketAccessory(18, 25, 2131169548, -1, 2131166736, false, EntryEighteenItemList()))
-        put(19 , JacketAccessory(19, 26, 2131169554, -1, 2131166737, false, PrimaryItemList()))
-        put(20 , JacketAccessory(20, 27, 2131169580, -1, 2131166738, false, SecondaryItemList()))
-        put(21 , JacketAccessory(21, 28, 2131169576, -1, 2131166739, false, TertiaryItemList()))
+        put(19 , JacketAccessory(19, 26, 2131169554, -1, 2131166737, false, PrimaryItemList2()))
+        put(20 , JacketAccessory(20, 27, 2131169580, -1, 2131166738, false, SecondaryItemList2()))
+        put(21 , JacketAccessory(21, 28, 2131169576, -1, 2131166739, false, TertiaryItemList2()))
         put(47 , JacketAccessory(47, 29, 2131169588, -1, 2131166740, false, QuaternaryItemList()))
         put(48 , JacketAccessory(48, 30, 2131169591, -1, 2131166741, false, QuinaryItemList()))
         put(22 , JacketAccessory(22, 31, 2131169605, -1, 2131166742, false, SeptenaryItemList()))

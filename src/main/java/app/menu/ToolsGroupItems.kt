@@ -14,16 +14,16 @@ class ToolsGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_toolbox, -1,
-            R.id.ic_toolbox,false,
+            R.drawable.item_toolbox, -1,
+            R.drawable.ic_toolbox,false,
             96
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_extras_manadger, -1,
-            R.id.ic_extras_manadger,true,
+            R.drawable.item_extras_manadger, -1,
+            R.drawable.ic_extras_manadger,true,
             64
 
         ))
@@ -31,24 +31,24 @@ class ToolsGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_tool_option_3, -1,
-            R.id.ic_tool_option_3,false,
+            R.drawable.item_tool_option_3, -1,
+            R.drawable.ic_tool_option_3,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_tool_option_4, -1,
-            R.id.ic_tool_option_4,false,
+            R.drawable.item_tool_option_4, -1,
+            R.drawable.ic_tool_option_4,false,
             96
 
         ))
 
         // Item 4, the last of five.
         add(VarianteCejas(5, 5,
-            R.id.item_tool_option_5, -1,
-            R.id.ic_tool_option_5,false,
+            R.drawable.item_tool_option_5, -1,
+            R.drawable.ic_tool_option_5,false,
             96
 
         ))

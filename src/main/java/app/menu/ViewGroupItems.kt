@@ -14,16 +14,16 @@ class ViewGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_paragraphs, -1,
-            R.id.ic_paragraphs,true,
+            R.drawable.item_paragraphs, -1,
+            R.drawable.ic_paragraphs,true,
             64
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_print_layout, -1,
-            R.id.ic_print_layout,false,
+            R.drawable.item_print_layout, -1,
+            R.drawable.ic_print_layout,false,
             96
 
         ))
@@ -31,8 +31,8 @@ class ViewGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_toolbars, -1,
-            R.id.ic_toolbars,false,
+            R.drawable.item_toolbars, -1,
+            R.drawable.ic_toolbars,false,
             96
 
         ))

@@ -15,16 +15,16 @@ class ZoomGroupItems : ArrayList<VarianteBase> (){
 
         //item 0
         add(VarianteCejas(1, 1,
-            R.id.item_zoom_pixels, -1,
-            R.id.ic_zoom_pixels,false,
+            R.drawable.item_zoom_pixels, -1,
+            R.drawable.ic_zoom_pixels,false,
             96
 
         ))
 
         //item 1
         add(VarianteCejas(2, 2,
-            R.id.item_zoom, -1,
-            R.id.ic_zoom_percent,true,
+            R.drawable.item_zoom, -1,
+            R.drawable.ic_zoom_percent,true,
             64
 
         ))
@@ -32,56 +32,56 @@ class ZoomGroupItems : ArrayList<VarianteBase> (){
 
         //item 2
         add(VarianteCejas(3, 3,
-            R.id.item_place_output_on_height, -1,
-            R.id.ic_output_on_height,false,
+            R.drawable.item_place_output_on_height, -1,
+            R.drawable.ic_output_on_height,false,
             96
 
         ))
 
         //item 3
         add(VarianteCejas(4, 4,
-            R.id.item_place_output_on_width, -1,
-            R.id.ic_output_on_width,false,
+            R.drawable.item_place_output_on_width, -1,
+            R.drawable.ic_output_on_width,false,
             96
 
         ))
 
         //item 4
         add(VarianteCejas(5, 5,
-            R.id.item_place_output, -1,
-            R.id.ic_place_output,false,
+            R.drawable.item_place_output, -1,
+            R.drawable.ic_place_output,false,
             96
 
         ))
 
         //item 5
         add(VarianteCejas(6, 6,
-            R.id.item_zoom_option_6, -1,
-            R.id.ic_zoom_option_6,false,
+            R.drawable.item_zoom_option_6, -1,
+            R.drawable.ic_zoom_option_6,false,
             96
 
         ))
 
         //item 6
         add(VarianteCejas(7, 7,
-            R.id.item_zoom_option_7, -1,
-            R.id.ic_zoom_option_7,false,
+            R.drawable.item_zoom_option_7, -1,
+            R.drawable.ic_zoom_option_7,false,
             96
 
         ))
 
         //item 7
         add(VarianteCejas(8, 8,
-            R.id.item_zoom_option_8, -1,
-            R.id.ic_zoom_option_8,false,
+            R.drawable.item_zoom_option_8, -1,
+            R.drawable.ic_zoom_option_8,false,
             96
 
         ))
 
         //item 8
         add(VarianteCejas(9, 9,
-            R.id.item_zoom_option_9, -1,
-            R.id.ic_zoom_option_9,false,
+            R.drawable.item_zoom_option_9, -1,
+            R.drawable.ic_zoom_option_9,false,
             96
 
         ))

@@ -18,8 +18,8 @@ abstract class Accessory {
         get(){
             // The variant list is read again on each access below, so its contents are used as
             // they are at each call.
-            Log.d("Variantes","Obteneridpordefecto: " + getVariants()?.size)
-            getVariants()?.forEach{v_base ->
+            Log.d("Variantes","Obteneridpordefecto: " + variants?.size)
+            variants?.forEach{v_base ->
                 if (v_base.porDefecto) {
                     Log.d("Variantes","por defecto encontrado: " + v_base.id)
                     return v_base.id
@@ -28,18 +28,20 @@ abstract class Accessory {
             Log.d("Variantes","por defecto NO encontrado")
             // With variants but none flagged default, returns 1, the first variant in the 1-based
             // ids used by the bind methods.
-            return if (getVariants().isNullOrEmpty()) -1 else 1
+            return if (variants.isNullOrEmpty()) -1 else 1
         }
 
-    abstract fun getId(): Int
+    abstract val id: Int
 
     abstract fun getMiniature(): Int
 
-    abstract fun getOrder(): Int
+    abstract val order: Int
 
     abstract fun getImageDoll(): Int
 
-    abstract fun getVariants(): ArrayList<VarianteBase>?
+    abstract val variants: ArrayList<VarianteBase>?
 
-    abstract fun isPremium(): Boolean
+    abstract val isPremium: Boolean
+
+    fun getPremium(): Boolean = isPremium
 }

@@ -15,6 +15,8 @@ data class BackgroundAccessory(
 	 * Always -1. This accessory has no doll image, only the colours colorStart and colorEnd.
 	 */
 	private val dollImage: Int = -1
+	val colorInicio get() = colorStart
+	val colorFin get() = colorEnd
 	override fun getImageDoll(): Int = dollImage
 	override fun getMiniature(): Int = thumbnail
 }

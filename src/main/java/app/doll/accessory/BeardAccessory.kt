@@ -12,10 +12,10 @@ import app.menu.model.VarianteBase
  * A beard is drawn from four stacked views, each given its own drawable and tint.
  */
 class BeardAccessory(
-        private val id: Int,
-        private val order: Int,
+        override val id: Int,
+        override val order: Int,
         private val miniature: Int,
-        private val variants: ArrayList<VarianteBase>?,
+        override val variants: ArrayList<VarianteBase>?,
 
         @DrawableRes val imageBeardBase: Int,
         @DrawableRes val imageBeardSmall: Int,
@@ -24,47 +24,41 @@ class BeardAccessory(
 
 ) : Accessory() {
 
-    override fun getId(): Int = id
-
     override fun getMiniature(): Int = miniature
-
-    override fun getOrder(): Int = order
 
     /**
      * -1 is the "no drawable" sentinel; the beard uses its four images instead of one doll image.
      */
     override fun getImageDoll(): Int = -1
 
-    override fun getVariants(): ArrayList<VarianteBase>? = variants
-
-    override fun isPremium(): Boolean = false
+    override val isPremium = false
 
     fun bindImages(
-        variantId: Int,
-        imageBase: ImageView,
-        imageSmall: ImageView,
-        imageBig: ImageView,
-        imageTop: ImageView
+        colorId: Int,
+        ivEnfrente: ImageView,
+        ivLado: ImageView,
+        ivSuperior: ImageView,
+        ivInferior: ImageView
     ) {
-        // variantId is 1-based: variants must be non-null, the id within 1..size, and the entry a
+        // colorId is 1-based: variants must be non-null, the id within 1..size, and the entry a
         // VarianteBarba, or this throws.
-        val variant = (variants!!)[variantId-1] as VarianteBarba
-        imageBase.safeSetDrawable(imageBeardBase)
-        imageSmall.safeSetDrawable(imageBeardSmall)
-        imageBig.safeSetDrawable(imageBeardBig)
-        imageTop.safeSetDrawable(imageBeardTop)
+        val variant = (variants!!)[colorId-1] as VarianteBarba
+        ivEnfrente.safeSetDrawable(imageBeardBase)
+        ivLado.safeSetDrawable(imageBeardSmall)
+        ivSuperior.safeSetDrawable(imageBeardBig)
+        ivInferior.safeSetDrawable(imageBeardTop)
 
         // The base and top layers share colorBase; the small and big layers take the shadow and
         // shine colours.
-        imageBase.tintView(variant.colorBase)
-        imageSmall.tintView(variant.colorSombra)
-        imageBig.tintView(variant.colorBrillo)
-        imageTop.tintView(variant.colorBase)
+        ivEnfrente.tintView(variant.colorBase)
+        ivLado.tintView(variant.colorSombra)
+        ivSuperior.tintView(variant.colorBrillo)
+        ivInferior.tintView(variant.colorBase)
 
-        imageBase.showView()
-        imageSmall.showView()
-        imageBig.showView()
-        imageTop.showView()
+        ivEnfrente.showView()
+        ivLado.showView()
+        ivSuperior.showView()
+        ivInferior.showView()
     }
 
     override fun equals(other: Any?): Boolean {
@@ -75,7 +69,7 @@ class BeardAccessory(
         // getImageDoll() is constant -1 here, so this check never differs between beards.
         if (getImageDoll() != other.getImageDoll()) return false
         if (miniature != other.miniature) return false
-        if (isPremium() != other.isPremium()) return false
+        if (isPremium != other.isPremium) return false
         if (variants != other.variants) return false
         if (imageBeardBase != other.imageBeardBase) return false
         if (imageBeardSmall != other.imageBeardSmall) return false
@@ -91,7 +85,7 @@ class BeardAccessory(
         result = result * 31 + order
         result = result * 31 + getImageDoll()
         result = result * 31 + miniature
-        result = result * 31 + (if (isPremium()) 1 else 0)
+        result = result * 31 + (if (isPremium) 1 else 0)
         result = result * 31 + (variants?.hashCode() ?: 0)
         result = result * 31 + imageBeardBase
         result = result * 31 + imageBeardSmall
@@ -102,7 +96,7 @@ class BeardAccessory(
 
     override fun toString(): String {
         return "BarbasAccesorio(id=$id, orden=$order, imagenDoll=${getImageDoll()}, miniatura=$miniature, " +
-                "premium=${isPremium()}, variantes=$variants, barba_base=$imageBeardBase, " +
+                "premium=${isPremium}, variantes=$variants, barba_base=$imageBeardBase, " +
                 "barba_s=$imageBeardSmall, barba_b=$imageBeardBig, barba_t=$imageBeardTop)"
     }
 

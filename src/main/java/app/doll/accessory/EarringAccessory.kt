@@ -12,48 +12,48 @@ data class EarringAccessory(
     val dollImage: Int,
     val bothImage: Int,
     val thumbnail: Int,
-    val premium: Boolean,
+    private val premium: Boolean,
     override val variants: ArrayList<VarianteBase>?
 ) :
     Accessory() {
 
-    override val imageDoll = dollImage
-    override val miniature = thumbnail
+    override fun getImageDoll() = dollImage
+    override fun getMiniature() = thumbnail
     override val isPremium= premium
 
 
     /**
-     * variantIndex is 1-based. With -1, one side draws dollImage and DOBLE draws bothImage. With a
+     * colorId is 1-based. With -1, one side draws dollImage and DOBLE draws bothImage. With a
      * variant, the entry must be a VarianteCejas: one side uses colorBase and DOBLE uses
      * colorSombra. If variants is null, both fall back to dollImage.
      */
-    fun renderWithSymmetry(variantIndex: Int, earringView: ImageView, symmetry: Simetria) {
+    fun renderWithSymmetry(colorId: Int, ivPendiente: ImageView, simetria: Simetria) {
         var color: Int
 
         var drawable: Int
-        if (variantIndex != -1) {
+        if (colorId != -1) {
             drawable =
-                if (this.variants != null) (this.variants[variantIndex - 1] as VarianteCejas).colorBase else this.dollImage
+                if (this.variants != null) (this.variants[colorId - 1] as VarianteCejas).colorBase else this.dollImage
             color =
-                if (this.variants != null) (this.variants[variantIndex - 1] as VarianteCejas).colorSombra else this.dollImage
+                if (this.variants != null) (this.variants[colorId - 1] as VarianteCejas).colorSombra else this.dollImage
         } else {
             drawable = this.dollImage
             color = this.bothImage
         }
 
         // DOBLE leaves scaleX as it was.
-        if (symmetry == Simetria.DOBLE) {
-            ImageViews.setDrawableOrClear(color, earringView)
-            ImageViews.showView(earringView)
-        } else if (symmetry == Simetria.DERECHA) {
-            earringView.scaleX = Simetria.DERECHA.valor
-            ImageViews.setDrawableOrClear(drawable, earringView)
-            ImageViews.showView(earringView)
+        if (simetria == Simetria.DOBLE) {
+            ImageViews.setDrawableOrClear(color, ivPendiente)
+            ImageViews.showView(ivPendiente)
+        } else if (simetria == Simetria.DERECHA) {
+            ivPendiente.scaleX = Simetria.DERECHA.valor
+            ImageViews.setDrawableOrClear(drawable, ivPendiente)
+            ImageViews.showView(ivPendiente)
         } else {
             // Any symmetry other than DOBLE or DERECHA is drawn as IZQUIERDA.
-            earringView.scaleX = Simetria.IZQUIERDA.valor
-            ImageViews.setDrawableOrClear(drawable, earringView)
-            ImageViews.showView(earringView)
+            ivPendiente.scaleX = Simetria.IZQUIERDA.valor
+            ImageViews.setDrawableOrClear(drawable, ivPendiente)
+            ImageViews.showView(ivPendiente)
         }
     }
 

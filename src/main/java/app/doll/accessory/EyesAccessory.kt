@@ -9,8 +9,8 @@ data class EyesAccessory(
     val dollImage : Int,
     override val variants: ArrayList<VarianteBase>?,
     ) : Accessory() {
-    override val imageDoll = dollImage
-    override val miniature = thumbnail
+    override fun getImageDoll() = dollImage
+    override fun getMiniature() = thumbnail
     private val premium = false
     override val isPremium = premium
 

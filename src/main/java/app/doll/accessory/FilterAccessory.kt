@@ -18,15 +18,15 @@ data class FilterAccessory(
 
 	override fun getMiniature(): Int = thumbnail
 
-	fun bindView(variant: Int, imageView: ImageView) {
+	fun bindView(colorId: Int, view: ImageView) {
 		// Variant N reads index N-1. Either -1 or a null list falls back to dollImage. The view is
 		// always shown afterwards.
-		val dollColor = if (variant == -1 || variants == null) {
+		val dollColor = if (colorId == -1 || variants == null) {
 			dollImage
 		} else {
-			(variants[variant - 1] as VarianteOjos).colorBase
+			(variants[colorId - 1] as VarianteOjos).colorBase
 		}
-		setDrawableOrClear(dollColor, imageView)
-		showView(imageView)
+		setDrawableOrClear(dollColor, view)
+		showView(view)
 	}
 }

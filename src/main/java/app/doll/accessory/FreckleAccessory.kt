@@ -14,8 +14,8 @@ data class FreckleAccessory(
     private val premium: Boolean = false,
     override val variants: ArrayList<VarianteBase>? = null
 ) : Accessory() {
-    override val imageDoll = dollImage
-    override val miniature = thumbnail
+    override fun getImageDoll() = dollImage
+    override fun getMiniature() = thumbnail
     override val isPremium = premium
 
     override fun toString(): String =

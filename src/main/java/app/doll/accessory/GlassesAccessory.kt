@@ -19,26 +19,26 @@ data class GlassesAccessory(
 
 	override fun getMiniature(): Int = thumbnail
 
-	fun bindView(variant: Int, imageView: ImageView, cached: Boolean) {
-		// Cached selects the second layer: secondaryImage with no variant, colorSombra with one.
+	fun bindView(colorId: Int, view: ImageView, cristalSol: Boolean) {
+		// cristalSol selects the second layer: secondaryImage with no variant, colorSombra with one.
 		// Otherwise dollImage or colorBase is used. Variant N reads index N-1, and a null list
 		// gives dollImage.
-		val color = if (variant == -1) {
-			if (cached) secondaryImage else dollImage
+		val color = if (colorId == -1) {
+			if (cristalSol) secondaryImage else dollImage
 		} else {
-			val num = if (cached) 1 else 0
+			val num = if (cristalSol) 1 else 0
 
 			if (variants != null) {
 				if (num == 1) {
-					(variants[variant - 1] as VarianteCejas).colorSombra
+					(variants[colorId - 1] as VarianteCejas).colorSombra
 				} else {
-					(variants[variant - 1] as VarianteCejas).colorBase
+					(variants[colorId - 1] as VarianteCejas).colorBase
 				}
 			} else{
 				dollImage
 			}
 		}
-		setDrawableOrClear(color, imageView)
-		showView(imageView)
+		setDrawableOrClear(color, view)
+		showView(view)
 	}
 }

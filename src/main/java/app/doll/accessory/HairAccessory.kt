@@ -15,7 +15,7 @@ data class HairAccessory(
     override val id: Int,
     override val order: Int,
     val thumbnail: Int,
-    val premium : Boolean = false,
+    private val premium : Boolean = false,
     override val variants: ArrayList<VarianteBase>? = null,
     val hairBase : Int,
     val hairS: Int,
@@ -30,18 +30,35 @@ data class HairAccessory(
     val hairTie2 : Int = -1
 ) : Accessory() {
 
-    override val imageDoll = -1
-    override val miniature = thumbnail
+    private val imageDoll = -1
+    override fun getImageDoll() = imageDoll
+    override fun getMiniature() = thumbnail
     override val isPremium = premium
 
     /**
-     * Needs non-null variants and a 1-based variantIndex whose entry is a VariantePeinado.
+     * The catalogue's form: values up to hairTie1, then a default mask and a marker. Mask bit n + 1
+     * set gives parameter n its default (-1); hairTie2 always takes its default.
+     */
+    constructor(
+        id: Int, order: Int, thumbnail: Int, premium: Boolean, variants: ArrayList<VarianteBase>?,
+        hairBase: Int, hairS: Int, hairB: Int, hairT: Int, hairShadow: Int, hairBaseLong: Int,
+        hairSLong: Int, hairBLong: Int, hairTLong: Int, hairTie1: Int, mask: Int, marker: Int
+    ) : this(
+        id, order, thumbnail, premium, variants, hairBase, hairS, hairB, hairT, hairShadow,
+        orDefault(hairBaseLong, mask, 11), orDefault(hairSLong, mask, 12), orDefault(hairBLong, mask, 13),
+        orDefault(hairTLong, mask, 14), orDefault(hairTie1, mask, 15)
+    )
+
+    /**
+     * Needs non-null variants and a 1-based colorHair whose entry is a VariantePeinado.
      * Otherwise the !! or the cast throws before any view changes. The top view is always made
      * visible.
      */
-    fun renderHairstyle(topView: View, bottomView: View, variantIndex: Int) {
+    fun renderHairstyle(capaSuperior: View, capaInferior: View, colorHair: Int) {
+        val topView = capaSuperior
+        val bottomView = capaInferior
 
-        val variant = variants!![variantIndex - 1] as VariantePeinado
+        val variant = variants!![colorHair - 1] as VariantePeinado
 
         // Drawables are set before tinting and visibility, so each tint applies to the new image.
         // Shadow and tie layers get no tint.
@@ -176,3 +193,5 @@ data class HairAccessory(
             "peinado_base_largo=$hairBaseLong, peinado_s_largo=$hairSLong, peinado_b_largo=$hairBLong, " +
             "peinado_t_largo=$hairTLong, gomapelo1=$hairTie1, gomapelo2=$hairTie2)"
 }
+
+private fun orDefault(value: Int, mask: Int, bit: Int) = if (mask shr bit and 1 != 0) -1 else value

@@ -12,63 +12,65 @@ import app.menu.model.VarianteCejas
 class HatAccessory(
     override val id: Int,
     override val order: Int,
-    override val imageDoll: Int,
+    private val imageDoll: Int,
     val secondaryImage: Int,
-    override val miniature: Int,
+    private val miniature: Int,
     val coversGlasses: Boolean,
     override val isPremium: Boolean = false,
     override val variants: ArrayList<VarianteBase>? = null
 ) : Accessory() {
+    override fun getImageDoll() = imageDoll
+    override fun getMiniature() = miniature
 
     /**
      * Returns (main, secondary). A value of -1 or null variants gives (imageDoll, secondaryImage).
      * Otherwise the 1-based index must point at a VarianteCejas: 2 reads variants[1].colorBase and
-     * variants[1].colorShadow. An index of 0 or past the end throws.
+     * variants[1].colorSombra. An index of 0 or past the end throws.
      */
     private fun hatColorImages(variantIndex: Int): Pair<Int, Int> {
         if (variantIndex == -1 || variants == null) return imageDoll to secondaryImage
         val variant = variants[variantIndex - 1] as VarianteCejas
-        return variant.colorBase to variant.colorShadow
+        return variant.colorBase to variant.colorSombra
     }
 
     /**
      * Applies this hat to its layers, drawing the main image above or below glasses according to [coversGlasses].
      *
-     * @param colorIndex             selected variant (`-1` for the base images)
-     * @param hatImageView           layer used when the hat does not cover glasses
-     * @param shadowImageView        layer for the secondary image
-     * @param coversGlassesImageView layer used when the hat covers glasses
-     * @param animated               when true, the layers are not made visible here
+     * @param colorId             selected variant (`-1` for the base images)
+     * @param gorroTaparGafas1           layer used when the hat does not cover glasses
+     * @param gorroTaparGafas2        layer for the secondary image
+     * @param gorroTaparGafas3 layer used when the hat covers glasses
+     * @param ocultoPorTraje               when true, the layers are not made visible here
      */
     fun applyLayers(
-        colorIndex: Int,
-        hatImageView: ImageView,
-        shadowImageView: ImageView,
-        coversGlassesImageView: ImageView,
-        animated: Boolean
+        colorId: Int,
+        gorroTaparGafas1: ImageView,
+        gorroTaparGafas2: ImageView,
+        gorroTaparGafas3: ImageView,
+        ocultoPorTraje: Boolean = false
     ) {
-        val (colorImage, shadowImage) = hatColorImages(colorIndex)
+        val (colorImage, shadowImage) = hatColorImages(colorId)
 
         // Exactly one main layer gets the image and the other is cleared, so switching to a hat
         // with the opposite coversGlasses leaves no stale copy behind.
         if (coversGlasses) {
-            ImageViews.loadAppIcon(colorImage, coversGlassesImageView)
-            // With animated true the layer is filled but its visibility is left to the caller.
-            if (!animated) ImageViews.showView(coversGlassesImageView)
-            ImageViews.clearDrawable(hatImageView)
+            ImageViews.loadAppIcon(colorImage, gorroTaparGafas3)
+            // With ocultoPorTraje true the layer is filled but its visibility is left to the caller.
+            if (!ocultoPorTraje) ImageViews.showView(gorroTaparGafas3)
+            ImageViews.clearDrawable(gorroTaparGafas1)
         } else {
-            ImageViews.loadAppIcon(colorImage, hatImageView)
-            if (!animated) ImageViews.showView(hatImageView)
-            ImageViews.clearDrawable(coversGlassesImageView)
+            ImageViews.loadAppIcon(colorImage, gorroTaparGafas1)
+            if (!ocultoPorTraje) ImageViews.showView(gorroTaparGafas1)
+            ImageViews.clearDrawable(gorroTaparGafas3)
         }
 
-        // -1 marks "no secondary image", from either secondaryImage or a variant's colorShadow.
+        // -1 marks "no secondary image", from either secondaryImage or a variant's colorSombra.
         // The shadow layer is then cleared instead of shown.
         if (shadowImage != -1) {
-            ImageViews.setDrawableOrClear(shadowImage, shadowImageView)
-            if (!animated) ImageViews.showView(shadowImageView)
+            ImageViews.setDrawableOrClear(shadowImage, gorroTaparGafas2)
+            if (!ocultoPorTraje) ImageViews.showView(gorroTaparGafas2)
         } else {
-            ImageViews.clearDrawable(shadowImageView)
+            ImageViews.clearDrawable(gorroTaparGafas2)
         }
     }
 

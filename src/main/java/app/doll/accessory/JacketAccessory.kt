@@ -21,37 +21,37 @@ data class JacketAccessory(
 	override fun getMiniature(): Int = thumbnail
 
 	fun bindViews(
-		variant: Int,
-		exterior: ImageView,
-		interior: ImageView,
-		cached: Boolean
+		colorId: Int,
+		ivPrefcapa: ImageView,
+		ivinteriorchaqueta: ImageView,
+		ocultoPorTrajeEspecifico: Boolean
 	) {
 		val exteriorColor: Int
 		val interiorColor: Int
 
 		// With -1 the layers use dollImage and secondaryImage. A selected variant N reads both
 		// layers from index N-1. A null list puts dollImage in both.
-		if (variant == -1) {
+		if (colorId == -1) {
 			exteriorColor = dollImage
 			interiorColor = secondaryImage
 		} else {
 			// Variante tiene IDs de recursos por cada capa
 			exteriorColor =
-				if (variants != null) (variants[variant - 1] as VarianteCejas).colorBase else dollImage
+				if (variants != null) (variants[colorId - 1] as VarianteCejas).colorBase else dollImage
 			interiorColor =
-				if (variants != null) (variants[variant - 1] as VarianteCejas).colorSombra else dollImage
+				if (variants != null) (variants[colorId - 1] as VarianteCejas).colorSombra else dollImage
 		}
 
-		setDrawableOrClear(exteriorColor, exterior)
-		// When cached, visibility is left as it is.
-		if (!cached) showView(exterior)
+		setDrawableOrClear(exteriorColor, ivPrefcapa)
+		// When ocultoPorTrajeEspecifico, visibility is left as it is.
+		if (!ocultoPorTrajeEspecifico) showView(ivPrefcapa)
 
 		// An interior resource of -1 means there is no inner layer, so that view is cleared.
 		if (interiorColor != -1) {
-			setDrawableOrClear(interiorColor, interior)
-			if (!cached) showView(interior)
+			setDrawableOrClear(interiorColor, ivinteriorchaqueta)
+			if (!ocultoPorTrajeEspecifico) showView(ivinteriorchaqueta)
 		} else {
-			clearDrawable(interior)
+			clearDrawable(ivinteriorchaqueta)
 		}
 	}
 }

@@ -15,9 +15,13 @@ data class LunarAccessory(
     private val premium: Boolean = false,
     override val variants: ArrayList<VarianteBase>? = null
     ) : Accessory() {
-    override val imageDoll = dollImage
-    override val miniature = thumbnail
+    override fun getImageDoll() = dollImage
+    override fun getMiniature() = thumbnail
     override val isPremium = premium
+
+    /** The catalogue's form: a default mask in place of hasSymmetry (bit 16 set = default true). */
+    constructor(id: Int, order: Int, dollImage: Int, thumbnail: Int, mask: Int) :
+        this(id, order, dollImage, thumbnail, mask and 16 != 0)
 
     override fun toString(): String =
         "LunarAccesorio(id=$id, orden=$order, imagenDoll=$dollImage, miniatura=$thumbnail, " +

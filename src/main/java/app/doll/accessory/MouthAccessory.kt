@@ -7,27 +7,21 @@ import app.menu.model.VarianteBase
  * A mouth uses one doll drawable and no per-variant binding of its own.
  */
 class MouthAccessory(
-    private val id: Int,
-    private val order: Int,
+    override val id: Int,
+    override val order: Int,
     @DrawableRes private val imageDoll: Int,
     private val miniature: Int,
-    private val variants: ArrayList<VarianteBase>?
+    override val variants: ArrayList<VarianteBase>?
 ) : Accessory() {
-
-    override fun getId(): Int = id
 
     override fun getMiniature(): Int = miniature
 
-    override fun getOrder(): Int = order
-
     override fun getImageDoll(): Int = imageDoll
-
-    override fun getVariants(): ArrayList<VarianteBase>? = variants
 
     /**
      * Mouths are never premium.
      */
-    override fun isPremium(): Boolean = false
+    override val isPremium = false
 
     /**
      * Every field is compared, including the variant list by content, so two separate lists with
@@ -40,7 +34,7 @@ class MouthAccessory(
         if (order != other.order) return false
         if (imageDoll != other.imageDoll) return false
         if (miniature != other.miniature) return false
-        if (isPremium() != other.isPremium()) return false
+        if (isPremium != other.isPremium) return false
         if (variants != other.variants) return false
         return true
     }
@@ -54,13 +48,13 @@ class MouthAccessory(
         result = result * 31 + order
         result = result * 31 + imageDoll
         result = result * 31 + miniature
-        result = result * 31 + (if (isPremium()) 1 else 0)
+        result = result * 31 + (if (isPremium) 1 else 0)
         result = result * 31 + (variants?.hashCode() ?: 0)
         return result
     }
 
     override fun toString(): String {
         return "BocasAccesorio(id=$id, orden=$order, imagenDoll=$imageDoll, miniatura=$miniature, " +
-                "premium=${isPremium()}, variantes=$variants)"
+                "premium=${isPremium}, variantes=$variants)"
     }
 }

@@ -11,44 +11,45 @@ data class PantsAccessory(
     override val order: Int,
     val dollImage: Int,
     val thumbnail: Int,
-    val premium: Boolean,
+    private val premium: Boolean,
     override val variants: ArrayList<VarianteBase>?,
 ) : Accessory() {
 
-    override val imageDoll = dollImage
-    override val miniature = thumbnail
+    private val imageDoll = dollImage
+    override fun getImageDoll() = imageDoll
+    override fun getMiniature() = thumbnail
     override val isPremium = premium
 
     /**
-     * Draws this pants layer and always empties the two other given views. skipShow leaves the
+     * Draws this pants layer and always empties the two other given views. ocultoPorTraje leaves the
      * pants view's visibility as it was.
      */
     fun renderPants(
-        variantIndex: Int,
-        pantsView: ImageView,
-        firstClearedView: ImageView,
-        secondClearedView: ImageView,
-        skipShow: Boolean
+        colorId: Int,
+        ivPantalon: ImageView,
+        ivFalda1: ImageView,
+        ivFalda2: ImageView,
+        ocultoPorTraje: Boolean = false
     ) {
         var color: Int
-        // variantIndex is 1-based and -1 means no variant. With -1 or no variants, imageDoll is
+        // colorId is 1-based and -1 means no variant. With -1 or no variants, imageDoll is
         // drawn. Otherwise the entry must be a VarianteOjos, and its colorBase is used as the
         // drawable.
-        if (variantIndex != -1 && this.variants != null) {
-            color = (this.variants[variantIndex - 1] as VarianteOjos).colorBase
+        if (colorId != -1 && this.variants != null) {
+            color = (this.variants[colorId - 1] as VarianteOjos).colorBase
         } else {
             color = this.imageDoll
         }
 
         Log.d("NUEVO", "poniendo pantalon imagen ")
 
-        ImageViews.setDrawableOrClear(color, pantsView)
-        if (!skipShow) {
-            ImageViews.showView(pantsView)
+        ImageViews.setDrawableOrClear(color, ivPantalon)
+        if (!ocultoPorTraje) {
+            ImageViews.showView(ivPantalon)
         }
 
-        ImageViews.clearDrawable(firstClearedView)
-        ImageViews.clearDrawable(secondClearedView)
+        ImageViews.clearDrawable(ivFalda1)
+        ImageViews.clearDrawable(ivFalda2)
     }
 
     override fun toString(): String =

@@ -19,23 +19,23 @@ data class PendantAccessory(
 
 	override fun getMiniature(): Int = thumbnail
 
-	fun bindViews(variant: Int, exterior: ImageView, interior: ImageView, cached: Boolean) {
+	fun bindViews(colorId: Int, capa1: ImageView, capa2: ImageView, encima: Boolean) {
 		// Variant N reads index N-1. Either -1 or a null list falls back to dollImage.
-		val color = if (variant == -1 || variants == null) dollImage else {
-			(variants[variant - 1] as VarianteOjos).colorBase
+		val color = if (colorId == -1 || variants == null) dollImage else {
+			(variants[colorId - 1] as VarianteOjos).colorBase
 		}
 
-		// Both views get the same resource. Cached only decides which one is shown, and the other
+		// Both views get the same resource. encima only decides which one is shown, and the other
 		// is hidden.
-		loadAppIcon(color, exterior)
-		loadAppIcon(color, interior)
+		loadAppIcon(color, capa1)
+		loadAppIcon(color, capa2)
 
-		if (cached) {
-			showView(exterior)
-			hideView(interior)
+		if (encima) {
+			showView(capa1)
+			hideView(capa2)
 		} else {
-			showView(interior)
-			hideView(exterior)
+			showView(capa2)
+			hideView(capa1)
 		}
 	}
 }

@@ -13,39 +13,41 @@ import com.dordarel.obvavex.utils.Simetria
 class PiercingAccessory(
     override val id: Int,
     override val order: Int,
-    override val imageDoll: Int,
-    override val miniature: Int,
+    private val imageDoll: Int,
+    private val miniature: Int,
     override val variants: ArrayList<VarianteBase>?,
     val hasSymmetry: Boolean,
     override val isPremium: Boolean
 ) : Accessory() {
+    override fun getImageDoll() = imageDoll
+    override fun getMiniature() = miniature
 
     /**
-     * Renders this piercing to [imageView] with the selected [variantIndex] (1-based, `-1` for the base image),
-     * mirroring it according to [symmetry] when the piercing has symmetry.
+     * Renders this piercing to [view] with the selected [colorId] (1-based, `-1` for the base image),
+     * mirroring it according to [simetria] when the piercing has symmetry.
      *
-     * @param variantIndex selected color variant (`-1` for base image)
-     * @param imageView    target image view
-     * @param symmetry     side that drives X-scale mirroring
+     * @param colorId selected color variant (`-1` for base image)
+     * @param view    target image view
+     * @param simetria     side that drives X-scale mirroring
      */
-    fun render(variantIndex: Int, imageView: ImageView, symmetry: Simetria) {
-        // variantIndex is 1-based, so 1 reads variants[0]. A value of -1 or a null list falls back
+    fun render(colorId: Int, view: ImageView, simetria: Simetria) {
+        // colorId is 1-based, so 1 reads variants[0]. A value of -1 or a null list falls back
         // to imageDoll. An index of 0 or past the list size throws, and a non-VarianteOjos entry
         // fails the cast.
-        val imageId = if (variantIndex == -1 || variants == null)
+        val imageId = if (colorId == -1 || variants == null)
             imageDoll
         else
-            (variants[variantIndex - 1] as VarianteOjos).colorBase
-        ImageViews.setDrawableOrClear(imageId, imageView)
-        ImageViews.showView(imageView)
+            (variants[colorId - 1] as VarianteOjos).colorBase
+        ImageViews.setDrawableOrClear(imageId, view)
+        ImageViews.showView(view)
         // Without symmetry scaleX is not touched, so a mirror set on this view by an earlier
         // render stays in place.
         if (hasSymmetry) {
             // Any side other than IZQUIERDA gets the DERECHA scale.
-            if (symmetry == Simetria.IZQUIERDA)
-                imageView.scaleX = Simetria.IZQUIERDA.valor
+            if (simetria == Simetria.IZQUIERDA)
+                view.scaleX = Simetria.IZQUIERDA.valor
             else
-                imageView.scaleX = Simetria.DERECHA.valor
+                view.scaleX = Simetria.DERECHA.valor
         }
     }
 

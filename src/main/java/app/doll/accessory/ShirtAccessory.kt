@@ -20,21 +20,21 @@ data class ShirtAccessory(
 
 	override fun getMiniature(): Int = thumbnail
 
-	fun bindViews(variant: Int, exterior: ImageView, interior: ImageView, cached: Boolean) {
+	fun bindViews(colorId: Int, ivCamiseta1: ImageView, ivCamiseta2: ImageView, ocultoPorTrajeEspecifico: Boolean) {
 		// Variant numbers are 1-based: variant 3 reads index 2. Either -1 (nothing selected) or a
 		// null list falls back to dollImage.
-		val exteriorColor = if (variant == -1 || variants == null) {
+		val exteriorColor = if (colorId == -1 || variants == null) {
 			dollImage
-		} else { (variants[variant-1] as VarianteOjos).colorBase }
+		} else { (variants[colorId-1] as VarianteOjos).colorBase }
 		// Only one of the two views keeps the drawable. The other is always cleared.
 		if (isInterior) {
-			setDrawableOrClear(exteriorColor, interior)
-			if (!cached) showView(interior)
-			clearDrawable(exterior)
+			setDrawableOrClear(exteriorColor, ivCamiseta2)
+			if (!ocultoPorTrajeEspecifico) showView(ivCamiseta2)
+			clearDrawable(ivCamiseta1)
 		} else {
-			setDrawableOrClear(exteriorColor, exterior)
-			if (!cached) showView(exterior)
-			clearDrawable(interior)
+			setDrawableOrClear(exteriorColor, ivCamiseta1)
+			if (!ocultoPorTrajeEspecifico) showView(ivCamiseta1)
+			clearDrawable(ivCamiseta2)
 		}
 	}
 }

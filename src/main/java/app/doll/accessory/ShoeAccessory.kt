@@ -12,12 +12,12 @@ import app.menu.model.VarianteOjos
  * Shoe accessory drawn on a left and a right ImageView.
  */
 class ShoeAccessory(
-    private val id: Int,
-    private val order: Int,
+    override val id: Int,
+    override val order: Int,
     @DrawableRes private val imageDoll: Int,
     private val miniature: Int,
     private val premium: Boolean,
-    private val variants: ArrayList<VarianteBase>?
+    override val variants: ArrayList<VarianteBase>?
 ) : Accessory() {
 
     /**
@@ -43,60 +43,54 @@ class ShoeAccessory(
         }
     }
 
-    override fun getId(): Int = id
-
     override fun getMiniature(): Int = miniature
-
-    override fun getOrder(): Int = order
 
     override fun getImageDoll(): Int = imageDoll
 
-    override fun getVariants(): ArrayList<VarianteBase>? = variants
-
-    override fun isPremium(): Boolean = premium
+    override val isPremium: Boolean get() = premium
 
     /**
      * Loads the drawable of the variant into both views and keeps only one of them visible.
      *
-     * @param variantId -1 means default variant
-     * @param useRight if this value is true, the left view is shown and the right view is set as gone,
+     * @param colorId -1 means default variant
+     * @param encima if this value is true, the left view is shown and the right view is set as gone,
      * otherwise the reverse
-     * @param singleFlip if this value is true, the view that would be shown keeps its current visibility
+     * @param ocultosByTraje if this value is true, the view that would be shown keeps its current visibility
      */
     fun bindViews(
-        variantId: Int,
-        leftView: ImageView,
-        rightView: ImageView,
-        useRight: Boolean,
-        singleFlip: Boolean
+        colorId: Int,
+        ivZapato1: ImageView,
+        ivZapato2: ImageView,
+        encima: Boolean,
+        ocultosByTraje: Boolean = false
     ) {
 
-        // variantId -1 or a null variant list falls back to imageDoll; otherwise ids are 1-based
+        // colorId -1 or a null variant list falls back to imageDoll; otherwise ids are 1-based
         // and the entry must be a VarianteOjos.
-        val imageRes = if (variantId == -1 || variants == null){
+        val imageRes = if (colorId == -1 || variants == null){
             imageDoll
         } else {
-            val variant = variants[variantId - 1] as VarianteOjos
+            val variant = variants[colorId - 1] as VarianteOjos
             variant.colorBase
         }
 
         // Both views get the same drawable; only their visibility tells the sides apart.
-        leftView.safeLoadAppIcon(imageRes)
-        rightView.safeLoadAppIcon(imageRes)
+        ivZapato1.safeLoadAppIcon(imageRes)
+        ivZapato2.safeLoadAppIcon(imageRes)
 
-        // useRight true shows left and hides right; false does the reverse.
-        if (useRight) {
-            // With singleFlip the side that would be shown keeps its current visibility; the other
+        // encima true shows left and hides right; false does the reverse.
+        if (encima) {
+            // With ocultosByTraje the side that would be shown keeps its current visibility; the other
             // side is still hidden.
-            if (!singleFlip) {
-                leftView.showView()
+            if (!ocultosByTraje) {
+                ivZapato1.showView()
             }
-            rightView.hideView()
+            ivZapato2.hideView()
         } else {
-            if (!singleFlip) {
-                rightView.showView()
+            if (!ocultosByTraje) {
+                ivZapato2.showView()
             }
-            leftView.hideView()
+            ivZapato1.hideView()
         }
     }
 

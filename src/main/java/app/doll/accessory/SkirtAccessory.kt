@@ -21,40 +21,40 @@ data class SkirtAccessory(
 	override fun getMiniature(): Int = thumbnail
 
 	fun bindViews(
-		variant: Int,
-		base: ImageView,
-		exterior: ImageView,
-		interior: ImageView,
-		cached: Boolean = false
+		colorId: Int,
+		baseView: ImageView,
+		backView: ImageView,
+		frontView: ImageView,
+		ocultoPorTraje: Boolean = false
 	) {
 		val exteriorColor: Int
 		val interiorColor: Int
 
 		// With -1 the layers use dollImage and secondaryImage. A selected variant N reads both
 		// layers from index N-1. A null list puts dollImage in both.
-		if (variant == -1) {
+		if (colorId == -1) {
 			exteriorColor = dollImage
 			interiorColor = secondaryImage
 		} else {
 			// Variante tiene IDs de recursos por cada capa
 			exteriorColor =
-				if (variants != null) (variants[variant - 1] as VarianteCejas).colorBase else dollImage
+				if (variants != null) (variants[colorId - 1] as VarianteCejas).colorBase else dollImage
 			interiorColor =
-				if (variants != null) (variants[variant - 1] as VarianteCejas).colorSombra else dollImage
+				if (variants != null) (variants[colorId - 1] as VarianteCejas).colorSombra else dollImage
 		}
 
-		setDrawableOrClear(exteriorColor, exterior)
-		if (!cached) showView(exterior)
+		setDrawableOrClear(exteriorColor, backView)
+		if (!ocultoPorTraje) showView(backView)
 
 		// An interior resource of -1 means there is no inner layer, so that view is cleared.
 		if (interiorColor != -1) {
-			setDrawableOrClear(interiorColor, interior)
-			if (!cached) showView(interior)
+			setDrawableOrClear(interiorColor, frontView)
+			if (!ocultoPorTraje) showView(frontView)
 		} else {
-			clearDrawable(interior)
+			clearDrawable(frontView)
 		}
 
 		// Base is always cleared. This accessory draws only on the exterior and interior layers.
-		clearDrawable(base)
+		clearDrawable(baseView)
 	}
 }

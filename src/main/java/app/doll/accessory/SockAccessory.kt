@@ -11,41 +11,35 @@ import app.menu.model.VarianteOjos
  * A sock uses a single ImageView; only its drawable depends on the chosen variant.
  */
 class SockAccessory(
-    private val id: Int,
-    private val order: Int,
+    override val id: Int,
+    override val order: Int,
     @DrawableRes private val imageDoll: Int,
     private val miniature: Int,
     private val premium: Boolean,
-    private val variants: ArrayList<VarianteBase>?
+    override val variants: ArrayList<VarianteBase>?
 ) : Accessory() {
-
-    override fun getId(): Int = id
 
     override fun getMiniature(): Int = miniature
 
-    override fun getOrder(): Int = order
-
     override fun getImageDoll(): Int = imageDoll
 
-    override fun getVariants(): ArrayList<VarianteBase>? = variants
-
-    override fun isPremium(): Boolean = premium
+    override val isPremium: Boolean get() = premium
 
     /**
      * Socks are a simple drawable, therefore they only use 1 ImageView.
      *
-     * [variantId] -1 means default variant
+     * [colorId] -1 means default variant
      */
-    fun bindImage(variantId: Int, imageView: ImageView) {
-        // variantId -1 or a null variant list gives the doll image; otherwise ids are 1-based, so
+    fun bindImage(colorId: Int, view: ImageView) {
+        // colorId -1 or a null variant list gives the doll image; otherwise ids are 1-based, so
         // id 2 reads variants[1].
         val imageRes = when {
-            variantId == -1 || variants == null -> getImageDoll()
-            else -> ((variants)[variantId - 1] as VarianteOjos).colorBase
+            colorId == -1 || variants == null -> getImageDoll()
+            else -> ((variants)[colorId - 1] as VarianteOjos).colorBase
         }
         // The variant's colorBase is used here as the drawable resource; -1 would clear the view.
-        imageView.safeSetDrawable(imageRes)
-        imageView.showView()
+        view.safeSetDrawable(imageRes)
+        view.showView()
     }
 
     /**

@@ -12,13 +12,15 @@ import app.menu.model.VarianteOjos
 class SuitAccessory(
     override val id: Int,
     override val order: Int,
-    override val imageDoll: Int,
-    override val miniature: Int,
+    private val imageDoll: Int,
+    private val miniature: Int,
     override val isPremium: Boolean,
     override val variants: ArrayList<VarianteBase>?,
     val hidesShirt: Boolean,
     val hidesJacket: Boolean
 ) : Accessory() {
+    override fun getImageDoll() = imageDoll
+    override fun getMiniature() = miniature
     /**
      * These four flags are fixed, not constructor parameters, so every suit shares them. They
      * still take part in equals, hashCode and toString.
@@ -28,40 +30,48 @@ class SuitAccessory(
     val hidesSkirt: Boolean = true
     val hidesHat: Boolean = false
 
+    /** The same six flags under the names the editor reads. */
+    val hidesCamiseta get() = hidesShirt
+    val hidesPantalon get() = hidesPants
+    val hidesChaqueta get() = hidesJacket
+    val hidesFalda get() = hidesSkirt
+    val hidesCalzado get() = hidesShoes
+    val hidesSombrero get() = hidesHat
+
     fun applyOutfit(
-        variantIndex: Int,
-        torso: ImageView,
-        shirt1: ImageView, shirt2: ImageView,
-        pants: ImageView,
-        jacket1: ImageView, jacket2: ImageView,
-        skirt1: ImageView, skirt2: ImageView,
-        shoes1: ImageView, shoes2: ImageView,
-        hat1: ImageView, hat2: ImageView, hat3: ImageView
+        colorIndex: Int,
+        ivTrajeBase: ImageView,
+        ivCamiseta1: ImageView, ivCamiseta2: ImageView,
+        ivPantalon: ImageView,
+        ivChaqueta1: ImageView, ivChaqueta2: ImageView,
+        ivFalda1: ImageView, ivFalda2: ImageView,
+        ivZapatos1: ImageView, ivZapatos2: ImageView,
+        ivGorro1: ImageView, ivGorro2: ImageView, ivGorro3: ImageView
     ) {
         // Same 1-based rule as the other accessories. A value of -1 or null variants uses
         // imageDoll, and 0 or an out-of-range index throws.
-        val imageId = if (variantIndex == -1 || variants == null)
+        val imageId = if (colorIndex == -1 || variants == null)
             imageDoll
         else
-            (variants[variantIndex - 1] as VarianteOjos).colorBase
+            (variants[colorIndex - 1] as VarianteOjos).colorBase
         // Each garment's visibility comes from its matching flag. Both halves of shirt, jacket,
         // skirt and shoes, and all three hat layers, share one flag so the parts never disagree.
-        ImageViews.setVisibleOrGone(shirt1, hidesShirt)
-        ImageViews.setVisibleOrGone(shirt2, hidesShirt)
-        ImageViews.setVisibleOrGone(pants, hidesPants)
-        ImageViews.setVisibleOrGone(jacket1, hidesJacket)
-        ImageViews.setVisibleOrGone(jacket2, hidesJacket)
+        ImageViews.setVisibleOrGone(ivCamiseta1, hidesShirt)
+        ImageViews.setVisibleOrGone(ivCamiseta2, hidesShirt)
+        ImageViews.setVisibleOrGone(ivPantalon, hidesPants)
+        ImageViews.setVisibleOrGone(ivChaqueta1, hidesJacket)
+        ImageViews.setVisibleOrGone(ivChaqueta2, hidesJacket)
 
-        ImageViews.setVisibleOrGone(skirt1, hidesSkirt)
-        ImageViews.setVisibleOrGone(skirt2, hidesSkirt)
-        ImageViews.setVisibleOrGone(shoes1, hidesShoes)
-        ImageViews.setVisibleOrGone(shoes2, hidesShoes)
-        ImageViews.setVisibleOrGone(hat1, hidesHat)
-        ImageViews.setVisibleOrGone(hat2, hidesHat)
-        ImageViews.setVisibleOrGone(hat3, hidesHat)
+        ImageViews.setVisibleOrGone(ivFalda1, hidesSkirt)
+        ImageViews.setVisibleOrGone(ivFalda2, hidesSkirt)
+        ImageViews.setVisibleOrGone(ivZapatos1, hidesShoes)
+        ImageViews.setVisibleOrGone(ivZapatos2, hidesShoes)
+        ImageViews.setVisibleOrGone(ivGorro1, hidesHat)
+        ImageViews.setVisibleOrGone(ivGorro2, hidesHat)
+        ImageViews.setVisibleOrGone(ivGorro3, hidesHat)
         // The torso image is set and shown after the other layers have been adjusted.
-        ImageViews.setDrawableOrClear(imageId, torso)
-        ImageViews.showView(torso)
+        ImageViews.setDrawableOrClear(imageId, ivTrajeBase)
+        ImageViews.showView(ivTrajeBase)
     }
 
     override fun toString(): String {

@@ -10,6 +10,9 @@ data class VarianteBarba(
   override val porDefecto: Boolean = false,
   override val premium: Boolean = false
 ): VarianteBase() {
+  val colorS get() = colorSombra
+  val colorB get() = colorBrillo
+
   /**
    * Replaces the generated data-class toString so the colour fields print as color_base, color_s
    * and color_b.

@@ -9,4 +9,12 @@ sealed class VarianteBase {
   abstract val color: Int
   abstract val porDefecto: Boolean
   abstract val premium: Boolean
+
+  val isPremium: Boolean get() = premium
+
+  @JvmName("ordenValue")
+  fun getOrden(): Int = orden
 }
+
+/** The variant type under the name the catalogues' lists use. */
+typealias Variante = VarianteBase

@@ -12,6 +12,9 @@ data class VariantePeinado(
   val goma1: Int = -1,
   val goma2: Int = -1
 ): VarianteBase() {
+  val colorS get() = colorSombra
+  val colorB get() = colorBrillo
+
   /**
    * Replaces the generated toString. Colour fields print as color_base, color_s and color_b,
    * followed by goma1 and goma2.

@@ -5,7 +5,7 @@ import androidx.annotation.Keep
 import app.doll.accessory.SuitAccessory
 import app.menu.AccessoryLists
 import app.menu.MenuConfig
-import state.AppState
+import app.imageview.ImageViews
 import com.dordarel.obvavex.pojo.accesorios.AccesorioDoll
 import com.dordarel.obvavex.utils.Simetria
 import java.io.Serializable
@@ -136,7 +136,7 @@ data class Doll(
                     acc.idVariante = AccessoryLists.listFor(slot)[id]!!.defaultId
                 }else{
                     if(slot == 12){
-                        AppState.idTraje = id
+                        ImageViews.lastUiMode = id
                     }
                     acc.idAccesorio = id
                     acc.idVariante = AccessoryLists.listFor(slot)[id]!!.defaultId

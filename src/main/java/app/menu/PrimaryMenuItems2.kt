@@ -4,31 +4,32 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
- * position, the same fourth value per position, and exactly one entry with true and 32.
+ * Each entry's first two arguments equal its position, 1 to 18. Exactly one entry has true and 32;
+ * all others have false and 48.
  */
-class QuaternaryMenuItems : ArrayList<VarianteBase>() {
+class PrimaryMenuItems2 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172976 comes right after TertiaryMenuItems' highest,
-        // 2131172975.
+        // This is the marked entry. Its third value 2131172938 matches the third argument of
+        // MenuTable key 5.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172976,
+                2131172938,
                 2131168022,
-                false,
-                48,
+                true,
+                32,
             )
         )
-        // Third values run in position order 1, 10 to 18, then 2 to 9. Items 10 to 18 have
-        // 2131172977 to 2131172985, and items 2 to 9 have 2131172986 to 2131172993.
+        // Third values run in position order 1, 10 to 18, then 2 to 9. Item 1 has 2131172938,
+        // items 10 to 18 have 2131172939 to 2131172947, and items 2 to 9 have 2131172948 to
+        // 2131172955.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172986,
+                2131172948,
                 2131168032,
                 false,
                 48,
@@ -38,7 +39,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 3,
                 3,
-                2131172987,
+                2131172949,
                 2131168033,
                 false,
                 48,
@@ -48,7 +49,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172988,
+                2131172950,
                 2131168034,
                 false,
                 48,
@@ -58,7 +59,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172989,
+                2131172951,
                 2131168035,
                 false,
                 48,
@@ -68,28 +69,27 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 6,
                 6,
-                2131172990,
+                2131172952,
                 2131168036,
                 false,
                 48,
             )
         )
-        // The marked entry is item 7. Its third value 2131172991 matches MenuTable key 8.
         add(
             VarianteOjos(
                 7,
                 7,
-                2131172991,
+                2131172953,
                 2131168037,
-                true,
-                32,
+                false,
+                48,
             )
         )
         add(
             VarianteOjos(
                 8,
                 8,
-                2131172992,
+                2131172954,
                 2131168038,
                 false,
                 48,
@@ -99,18 +99,20 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172993,
+                2131172955,
                 2131168039,
                 false,
                 48,
             )
         )
-        // Item 10 takes item 1's third value plus one, 2131172977.
+        // Item 10 takes item 1's third value plus one. Fourth values follow the same 1, 10 to 18,
+        // 2 to 9 pattern from 2131168022 to 2131168039. Tertiary, Quaternary and QuinaryMenuItems
+        // reuse those fourth values position for position.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172977,
+                2131172939,
                 2131168023,
                 false,
                 48,
@@ -120,7 +122,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172978,
+                2131172940,
                 2131168024,
                 false,
                 48,
@@ -130,7 +132,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172979,
+                2131172941,
                 2131168025,
                 false,
                 48,
@@ -140,7 +142,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 13,
                 13,
-                2131172980,
+                2131172942,
                 2131168026,
                 false,
                 48,
@@ -150,7 +152,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 14,
                 14,
-                2131172981,
+                2131172943,
                 2131168027,
                 false,
                 48,
@@ -160,7 +162,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 15,
                 15,
-                2131172982,
+                2131172944,
                 2131168028,
                 false,
                 48,
@@ -170,7 +172,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 16,
                 16,
-                2131172983,
+                2131172945,
                 2131168029,
                 false,
                 48,
@@ -180,7 +182,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 17,
                 17,
-                2131172984,
+                2131172946,
                 2131168030,
                 false,
                 48,
@@ -190,7 +192,7 @@ class QuaternaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 18,
                 18,
-                2131172985,
+                2131172947,
                 2131168031,
                 false,
                 48,

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Leading numbers follow position, not resource suffix, so cabello_002 and cabello_003 come last
  * at 10 and 11.
  */
-class SeptenaryItemList: ArrayList<VarianteBase>(){
+class SeptenaryItemList2: ArrayList<VarianteBase>(){
     init {
         this.add(VarianteOjos(1,1, R.string.menu_cabello_001 , R.drawable.cabello_001))
         this.add(VarianteOjos(2,2, R.string.menu_cabello_004 , R.drawable.cabello_004))

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * This list shares cabello_013 and cabello_014 with SeptenaryItemList, where they sit at positions
  * 4 and 5 instead of 5 and 6.
  */
-class SenaryItemList: ArrayList<VarianteBase>(){
+class SenaryItemList2: ArrayList<VarianteBase>(){
     init {
         this.add(VarianteOjos(1,1, R.string.menu_cabello_009 , R.drawable.cabello_009, true))
         this.add(VarianteOjos(2,2, R.string.menu_cabello_010 , R.drawable.cabello_010))

@@ -3,7 +3,7 @@ package app.menu
 import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 
-class TertiaryItemList : ArrayList<VarianteBase>() {
+class TertiaryItemList2 : ArrayList<VarianteBase>() {
     init {
         // Entry 1 has the highest third value, yet it stays first; only entry 2 passes true as the
         // sixth argument.

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Leading numbers and string and drawable suffixes all run 1 to 5 together; only the first entry
  * passes true.
  */
-class QuinaryItemList: ArrayList<VarianteBase>(){
+class QuinaryItemList2: ArrayList<VarianteBase>(){
     init {
         this.add(VarianteOjos(1,1, R.string.menu_nariz_001 , R.drawable.nariz_001,true))
         this.add(VarianteOjos(2,2, R.string.menu_nariz_002 , R.drawable.nariz_002))

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Twelve entries; the first two arguments equal each entry's 1-based position. Third values ascend
  * through entries 1, 10–12, then 2–9.
  */
-public class MainMenuItems : ArrayList<VarianteBase>() {
+public class MainMenuItems2 : ArrayList<VarianteBase>() {
     init {
         add(VarianteOjos(1, 1, 2131171302, 2131167276, false, 48))
         add(VarianteOjos(2, 2, 2131171306, 2131167280, false, 48))

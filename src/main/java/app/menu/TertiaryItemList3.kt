@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * The nine entries are numbered 1 to 9 by position. Suffixes 005-010 come first and 001-003 last,
  * so menu order is not resource order.
  */
-class TertiaryItemList : ArrayList<VarianteBase>(){
+class TertiaryItemList3 : ArrayList<VarianteBase>(){
     init {
         // This is the only entry passing true.
         this.add(VarianteOjos(1,1, R.string.menu_cejas_005 , R.drawable.cejas_005, true))

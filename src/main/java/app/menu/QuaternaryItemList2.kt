@@ -6,7 +6,7 @@ import app.menu.model.VarianteOjos
 /**
  * Of the three entries, only the first passes true.
  */
-class QuaternaryItemList : ArrayList<VarianteBase>(){
+class QuaternaryItemList2 : ArrayList<VarianteBase>(){
     init {
         this.add(VarianteOjos(1,1, R.string.menu_cabello_006 , R.drawable.cabello_006, true))
         this.add(VarianteOjos(2,2, R.string.menu_cabello_007 , R.drawable.cabello_007))

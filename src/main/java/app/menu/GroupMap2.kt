@@ -7,7 +7,7 @@ import java.util.TreeMap
 /**
  * TreeMap iterates by key, so key 11, though put eighth, still comes after 10.
  */
-class GroupMap : TreeMap<Int, Accessory>() {
+class GroupMap2 : TreeMap<Int, Accessory>() {
     init {
         // Each entry's third and fourth numbers repeat those of one variant in its own options
         // list, and the fourth is always the third plus 44. Edit both places together.

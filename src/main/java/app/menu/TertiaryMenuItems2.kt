@@ -4,32 +4,30 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * Each entry's first two arguments equal its position, 1 to 18. Exactly one entry has true and 32;
- * all others have false and 48.
+ * This has the same layout as PrimaryMenuItems: 18 entries numbered by position, the same fourth
+ * value per position, and one entry with true and 32 while the rest have false and 48.
  */
-class PrimaryMenuItems : ArrayList<VarianteBase>() {
+class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
 
     init {
-        // This is the marked entry. Its third value 2131172938 matches the third argument of
-        // MenuTable key 5.
+        // Item 1's third value 2131172958 comes right after SecondaryMenuItems' last, 2131172957.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172938,
+                2131172958,
                 2131168022,
-                true,
-                32,
+                false,
+                48,
             )
         )
-        // Third values run in position order 1, 10 to 18, then 2 to 9. Item 1 has 2131172938,
-        // items 10 to 18 have 2131172939 to 2131172947, and items 2 to 9 have 2131172948 to
-        // 2131172955.
+        // Third values run in position order 1, 10 to 18, then 2 to 9. Items 10 to 18 have
+        // 2131172959 to 2131172967, and items 2 to 9 have 2131172968 to 2131172975.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172948,
+                2131172968,
                 2131168032,
                 false,
                 48,
@@ -39,7 +37,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 3,
                 3,
-                2131172949,
+                2131172969,
                 2131168033,
                 false,
                 48,
@@ -49,7 +47,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172950,
+                2131172970,
                 2131168034,
                 false,
                 48,
@@ -59,27 +57,29 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172951,
+                2131172971,
                 2131168035,
                 false,
                 48,
             )
         )
+        // Here the marked entry is item 6, not item 1. Its third value 2131172972 matches
+        // MenuTable key 7.
         add(
             VarianteOjos(
                 6,
                 6,
-                2131172952,
+                2131172972,
                 2131168036,
-                false,
-                48,
+                true,
+                32,
             )
         )
         add(
             VarianteOjos(
                 7,
                 7,
-                2131172953,
+                2131172973,
                 2131168037,
                 false,
                 48,
@@ -89,7 +89,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 8,
                 8,
-                2131172954,
+                2131172974,
                 2131168038,
                 false,
                 48,
@@ -99,20 +99,18 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172955,
+                2131172975,
                 2131168039,
                 false,
                 48,
             )
         )
-        // Item 10 takes item 1's third value plus one. Fourth values follow the same 1, 10 to 18,
-        // 2 to 9 pattern from 2131168022 to 2131168039. Tertiary, Quaternary and QuinaryMenuItems
-        // reuse those fourth values position for position.
+        // Item 10 takes item 1's third value plus one, 2131172959.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172939,
+                2131172959,
                 2131168023,
                 false,
                 48,
@@ -122,7 +120,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172940,
+                2131172960,
                 2131168024,
                 false,
                 48,
@@ -132,7 +130,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172941,
+                2131172961,
                 2131168025,
                 false,
                 48,
@@ -142,7 +140,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 13,
                 13,
-                2131172942,
+                2131172962,
                 2131168026,
                 false,
                 48,
@@ -152,7 +150,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 14,
                 14,
-                2131172943,
+                2131172963,
                 2131168027,
                 false,
                 48,
@@ -162,7 +160,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 15,
                 15,
-                2131172944,
+                2131172964,
                 2131168028,
                 false,
                 48,
@@ -172,7 +170,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 16,
                 16,
-                2131172945,
+                2131172965,
                 2131168029,
                 false,
                 48,
@@ -182,7 +180,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 17,
                 17,
-                2131172946,
+                2131172966,
                 2131168030,
                 false,
                 48,
@@ -192,7 +190,7 @@ class PrimaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 18,
                 18,
-                2131172947,
+                2131172967,
                 2131168031,
                 false,
                 48,

@@ -3,7 +3,7 @@ package app.menu
 import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 
-class SecondaryItemList : ArrayList<VarianteBase>() {
+class SecondaryItemList2 : ArrayList<VarianteBase>() {
     init {
         // Third values jump from this entry to the next; 2131169576–2131169578 are used in
         // TertiaryItemList.

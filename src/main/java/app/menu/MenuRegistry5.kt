@@ -9,7 +9,7 @@ import java.util.TreeMap
  * cada item puede tener una lista de variantes que se pasan al crear
  * la referencia
  */
-class MenuRegistry: TreeMap<Int, Accessory>() {
+class MenuRegistry5: TreeMap<Int, Accessory>() {
 
     /**
      * Being a TreeMap, the registry iterates in ascending key order, 1 to 41, whatever order the

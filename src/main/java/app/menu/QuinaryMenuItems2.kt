@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
  * position, the same fourth value per position, and exactly one entry with true and 32.
  */
-class QuinaryMenuItems : ArrayList<VarianteBase>() {
+class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
 
     init {
         // Item 1's third value 2131172994 comes right after QuaternaryMenuItems' highest,

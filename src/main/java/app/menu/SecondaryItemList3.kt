@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * This list holds the same resources in the same order as NonaryItemList. The two lists differ
  * only in which entry carries the trailing true.
  */
-class SecondaryItemList : ArrayList<VarianteBase>(){
+class SecondaryItemList3 : ArrayList<VarianteBase>(){
     init {
         this.add(VarianteOjos(1,1, R.string.menu_boca_meh , R.drawable.boca_meh))
         this.add(VarianteOjos(2,2, R.string.menu_boca_o , R.drawable.boca_o))

@@ -7,39 +7,38 @@ import app.menu.model.VarianteOjos
  * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
  * one entry with true and 32.
  */
-class NonaryMenuItems : ArrayList<VarianteBase>() {
+class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172926 comes right after OctonaryMenuItems' highest,
-        // 2131172925.
+        // Item 1's third value 2131172902 comes right after SenaryMenuItems' highest, 2131172901.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172926,
+                2131172902,
                 2131167276,
                 false,
                 48
             )
         )
-        // Items 10 to 12 have third values 2131172927 to 2131172929, and items 2 to 9 have
-        // 2131172930 to 2131172937. PrimaryMenuItems' item 1 continues with 2131172938.
+        // Items 10 to 12 have third values 2131172903 to 2131172905, and items 2 to 9 have
+        // 2131172906 to 2131172913.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172930,
+                2131172906,
                 2131167280,
                 false,
                 48
             )
         )
-        // The marked entry is item 3. Its third value 2131172931 matches MenuTable key 4.
+        // The marked entry is item 3. Its third value 2131172907 matches MenuTable key 2.
         add(
             VarianteOjos(
                 3,
                 3,
-                2131172931,
+                2131172907,
                 2131167281,
                 true,
                 32
@@ -49,7 +48,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172932,
+                2131172908,
                 2131167282,
                 false,
                 48
@@ -59,7 +58,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172933,
+                2131172909,
                 2131167283,
                 false,
                 48
@@ -69,7 +68,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 6,
                 6,
-                2131172934,
+                2131172910,
                 2131167284,
                 false,
                 48
@@ -79,7 +78,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 7,
                 7,
-                2131172935,
+                2131172911,
                 2131167285,
                 false,
                 48
@@ -89,7 +88,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 8,
                 8,
-                2131172936,
+                2131172912,
                 2131167286,
                 false,
                 48
@@ -99,7 +98,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172937,
+                2131172913,
                 2131167287,
                 false,
                 48
@@ -109,7 +108,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 10,
                 10,
-                2131172927,
+                2131172903,
                 2131167277,
                 false,
                 48
@@ -119,7 +118,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172928,
+                2131172904,
                 2131167278,
                 false,
                 48
@@ -129,7 +128,7 @@ class NonaryMenuItems : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172929,
+                2131172905,
                 2131167279,
                 false,
                 48

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Twelve entries whose fourth values come from a different run than the other lists. Third values
  * ascend through entries 1, 10–12, then 2–9.
  */
-public class WindowMenuItems : ArrayList<VarianteBase>() {
+public class WindowMenuItems2 : ArrayList<VarianteBase>() {
     init {
         // This is the only entry with true and 32. Its third value equals the third argument of
         // MenuCatalog key 32.

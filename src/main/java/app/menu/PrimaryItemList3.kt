@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Each instance builds its own entries in init. List order is insertion order, and the two leading
  * numbers match each entry's 1-based position.
  */
-class PrimaryItemList : ArrayList<VarianteBase>() {
+class PrimaryItemList3 : ArrayList<VarianteBase>() {
     init {
         this.add(VarianteOjos(1,1, R.string.menu_ojos_001 , R.drawable.ojos_001))
         // This is the only entry here that passes the trailing true.

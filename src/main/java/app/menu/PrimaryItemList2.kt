@@ -7,7 +7,7 @@ import app.menu.model.VarianteCejas
  * Each instance builds its own list in init, in call order, so a list index is always one less
  * than the entry's first argument.
  */
-class PrimaryItemList : ArrayList<VarianteBase>() {
+class PrimaryItemList2 : ArrayList<VarianteBase>() {
     init {
         add(VarianteCejas(1, 1, 2131169551, -1, 2131166410))
         add(VarianteCejas(2, 2, 2131169562, -1, 2131166421))

@@ -1,0 +1,3 @@
+package util
+
+typealias CompareUtil = app.util.CompareUtil
