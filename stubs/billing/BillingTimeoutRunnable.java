@@ -17,6 +17,6 @@ public class BillingTimeoutRunnable implements Runnable {
 
     @Override
     public void run() {
-        listener.onProductDetailsResponse(client.o(), new ArrayList());
+        listener.onProductDetailsResponse(client.o(), new ArrayList<>());
     }
 }

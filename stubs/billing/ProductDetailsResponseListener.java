@@ -7,5 +7,5 @@ import java.util.ArrayList;
 
 /** Told the product details (SkuInfo) found. */
 public interface ProductDetailsResponseListener {
-    void onProductDetailsResponse(BillingResult result, ArrayList details);
+    void onProductDetailsResponse(BillingResult result, ArrayList<SkuInfo> details);
 }
