@@ -1,10 +1,15 @@
 package app.obvavex.listeners;
 
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+
 import com.android.billingclient.api.SkuDetails;
 import com.dordarel.obvavex.PremiumDialogActivity;
+import com.google.android.material.tabs.TabLayout;
 
 import java.util.ArrayList;
 
+import app.menu.MenuIconIds;
 import base.BaseActivity;
 import billing.SkuDetailsListener;
 
@@ -12,11 +17,21 @@ import billing.SkuDetailsListener;
  * host must be a PremiumDialogActivity at runtime, or the cast in onSkuDetailsResponse throws
  * ClassCastException.
  */
-public final class PremiumSkuDetailsListener implements com.google.android.material.tabs.c_2.b_2, SkuDetailsListener {
+public final class PremiumSkuDetailsListener implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, SkuDetailsListener {
     public final BaseActivity host;
 
     public PremiumSkuDetailsListener(BaseActivity host) {
         this.host = host;
+    }
+
+    /**
+     * Gives each editor tab its icon. The tabs are made when the mediator attaches, while the first
+     * section is current: it gets its secondary icon, as onPageSelected gives the current tab.
+     */
+    @Override
+    public final void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
+        int id = position == 0 ? MenuIconIds.secondaryIconIds.get(position) : MenuIconIds.primaryIconIds.get(position);
+        tab.setIcon(ContextCompat.getDrawable(host, id));
     }
 
     @Override

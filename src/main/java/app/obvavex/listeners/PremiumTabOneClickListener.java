@@ -17,6 +17,6 @@ public final class PremiumTabOneClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PremiumDialogActivity activity = this.activity;
-        activity.selectOffer(1);
+        activity.querySkuDetails(1);
     }
 }

@@ -17,6 +17,6 @@ public final class PremiumTabTwoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PremiumDialogActivity activity = this.activity;
-        activity.selectOffer(2);
+        activity.querySkuDetails(2);
     }
 }

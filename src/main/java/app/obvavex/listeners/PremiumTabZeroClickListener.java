@@ -17,6 +17,6 @@ public final class PremiumTabZeroClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         PremiumDialogActivity activity = this.activity;
-        activity.selectOffer(0);
+        activity.querySkuDetails(0);
     }
 }

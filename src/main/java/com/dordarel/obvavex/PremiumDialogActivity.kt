@@ -11,8 +11,9 @@ import androidx.appcompat.widget.AppCompatButton
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.c_2
 import com.google.android.gms.internal.ads.kv
-import d.e_2
-import listeners.ClosePremiumListener
+import base.BaseActivity
+import androidx.core.content.ContextCompat
+import app.obvavex.listeners.CloseDialogListener as ClosePremiumListener
 import app.obvavex.listeners.PremiumBillingListener
 import app.obvavex.listeners.PremiumBillingLaunchListener
 import app.obvavex.listeners.PremiumSkuDetailsListener
@@ -22,7 +23,7 @@ import app.obvavex.listeners.PremiumTabZeroClickListener
 import app.obvavex.listeners.UntypedSkuDetailsListener
 import helpers.PremiumFlag
 
-class PremiumDialogActivity : e_2(), y1.g, y1.b_2 {
+class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
     override fun c(
         billingResult: c_2,
         purchases: MutableList<Purchase>?
@@ -43,9 +44,9 @@ class PremiumDialogActivity : e_2(), y1.g, y1.b_2 {
         Log.d("COMPRAS", "Acknowledged! ${billingResult.a}")
     }
 
-    var adsSku = ""
-    var premiumSku = ""
-    var fadeAmount = 0f
+    @JvmField var currency = ""
+    @JvmField var premiumPrice = ""
+    @JvmField var totalPrice = 0f
     var skus: List<String> =
         emptyList()
 
@@ -103,9 +104,9 @@ class PremiumDialogActivity : e_2(), y1.g, y1.b_2 {
 
             if (purchase.a().contains(SKUBASICO)) {
                 findViewById<AppCompatButton>(R.id.tv_precio_noads).backgroundTintList =
-                    w.a_2.c(this, R.color.colorInAppComprado)
+                    ContextCompat.getColorStateList(this, R.color.colorInAppComprado)
 
-                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+                val textoGris = ContextCompat.getColor(this, R.color.colorTextoGrisOscuro)
                 findViewById<AppCompatButton>(R.id.tv_precio_noads).setTextColor(textoGris)
                 findViewById<AppCompatButton>(R.id.tv_precio_noads).text = getText(R.string.ya_comprado)
 
@@ -113,22 +114,22 @@ class PremiumDialogActivity : e_2(), y1.g, y1.b_2 {
             } else if (purchase.a().contains(SKUPREMIUM)) {
 
                 findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).backgroundTintList =
-                    w.a_2.c(this, R.color.colorInAppComprado)
+                    ContextCompat.getColorStateList(this, R.color.colorInAppComprado)
 
                 findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).text = getText(R.string.ya_comprado)
 
-                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+                val textoGris = ContextCompat.getColor(this, R.color.colorTextoGrisOscuro)
 
                 findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).setTextColor(textoGris)
 
                 PremiumFlag.activateMediumPack()
             } else if (purchase.a().contains(SKUFULLPREMIUM)) {
                 findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).backgroundTintList =
-                    w.a_2.c(this, R.color.colorInAppComprado)
+                    ContextCompat.getColorStateList(this, R.color.colorInAppComprado)
 
                 findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).text = getText(R.string.ya_comprado)
 
-                val textoGris = w.a_2.b(this, R.color.colorTextoGrisOscuro)
+                val textoGris = ContextCompat.getColor(this, R.color.colorTextoGrisOscuro)
 
                 findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).setTextColor(textoGris)
 
