@@ -65,7 +65,7 @@ class PremiumBillingListener(private val activity: PremiumDialogActivity) : Bill
 
       val client = activity.billingClient
       // Receives the three SKUs so that prices can be matched to them.
-      val listener = ProductPricesListener(activity, skuAds, skuPremium, skuPremiumFull)
+      val listener = PremiumPriceLabelUpdater(activity, skuAds, skuPremium, skuPremiumFull)
       // Each branch below that cannot run the query still answers the listener with an empty list.
       if (!client.h()) {
         val result = f_2.l

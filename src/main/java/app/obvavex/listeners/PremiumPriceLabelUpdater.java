@@ -2,17 +2,19 @@ package app.obvavex.listeners;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import com.android.billingclient.api.BillingResult;
 import com.dordarel.obvavex.PremiumDialogActivity;
 import com.dordarel.obvavex.R;
 
 import java.util.ArrayList;
 
+import billing.ProductDetailsResponseListener;
 import billing.SkuInfo;
 
 /**
  * Fills the per-product price labels and shows the summed total on tv_precio_sinoferta.
  */
-public final class PremiumPriceLabelUpdater {
+public final class PremiumPriceLabelUpdater implements ProductDetailsResponseListener {
     public final PremiumDialogActivity activity;
     public final String skuAds;
     public final String skuPremium;
@@ -25,7 +27,8 @@ public final class PremiumPriceLabelUpdater {
         this.skuFull = skuFull;
     }
 
-    public final void updatePriceLabel(com.android.billingclient.api.c_2 result, ArrayList details) {
+    @Override
+    public final void onProductDetailsResponse(BillingResult result, ArrayList<SkuInfo> details) {
         PremiumDialogActivity activity = this.activity;
         String skuAds = this.skuAds;
         String skuPremium = this.skuPremium;
