@@ -15,7 +15,7 @@ import com.dordarel.obvavex.R
 /**
  * One page per category, each holding a nested five-column grid of that category's accessories.
  */
-class ElementAdapter(mContext: Context, interfaz: CrearDollActivity.ElementListener) :
+class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**

@@ -1,7 +1,7 @@
 package app.dialog.input
 
 import common.MaterialDialog
-import input.DialogInputs
+import com.afollestad.materialdialogs.input.getInputField
 
 internal class ShowKeyboardAction(
   private val dialog: MaterialDialog
@@ -11,7 +11,7 @@ internal class ShowKeyboardAction(
    * Acts on the dialog given to the constructor; the argument passed here is not used.
    */
   override fun invoke(it: MaterialDialog) {
-    val inputEditText = DialogInputs.getInputField(dialog)
+    val inputEditText = dialog.getInputField()
     // Posted to the view's queue instead of running focus and keyboard inside this callback.
     inputEditText.post(
         FocusKeyboardRunnable(

@@ -1,7 +1,7 @@
 package app.dialog.input
 
 import common.MaterialDialog
-import input.DialogInputs
+import com.afollestad.materialdialogs.input.getInputField
 
 internal class SubmitTextAction(
   private val dialog: MaterialDialog,
@@ -10,7 +10,7 @@ internal class SubmitTextAction(
 
   override fun invoke(it: MaterialDialog) {
     // A null text is passed on as an empty string, never as null.
-    val inputText = DialogInputs.getInputField(dialog).text ?: ""
+    val inputText = dialog.getInputField().text ?: ""
     onSubmit.invoke(dialog, inputText)
   }
 }

@@ -1,6 +1,7 @@
 package app.dialog.input
 
-import androidx.appcompat.widget.j_2
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.setActionButtonEnabled
 import common.MaterialDialog
 import validation.InputLengthValidator
 
@@ -17,7 +18,7 @@ internal class TextChangeAction(
    */
   override fun invoke(it: CharSequence) {
     if (!singleLine) {
-      j_2.d(dialog, it.isNotEmpty())
+      dialog.setActionButtonEnabled(WhichButton.POSITIVE, it.isNotEmpty())
     }
     if (maxLength != null) {
       InputLengthValidator.invalidateMaxLength(dialog, singleLine)

@@ -17,6 +17,6 @@ public final class CreateDollActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         CrearDollActivity activity = this.activity;
-        activity.onActionButtonClick();
+        activity.mostrarDialogoSalir();
     }
 }

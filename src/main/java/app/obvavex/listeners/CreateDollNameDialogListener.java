@@ -5,21 +5,24 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.afollestad.materialdialogs.WhichButton;
+import com.afollestad.materialdialogs.actions.DialogActionExtKt;
+import com.afollestad.materialdialogs.callbacks.DialogCallbackExtKt;
+import com.afollestad.materialdialogs.input.DialogInputExtKt;
+import com.afollestad.materialdialogs.input.InputUtilExtKt;
 import com.afollestad.materialdialogs.internal.button.DialogActionButton;
 import com.afollestad.materialdialogs.internal.button.DialogActionButtonLayout;
 import com.afollestad.materialdialogs.internal.main.DialogLayout;
 import com.afollestad.materialdialogs.internal.message.DialogContentLayout;
 import com.dordarel.obvavex.CrearDollActivity;
 import com.dordarel.obvavex.R;
-import com.google.android.gms.internal.ads.x9;
+import com.afollestad.materialdialogs.utils.MDUtil;
 import com.google.android.material.textfield.TextInputLayout;
 
-import dialog.AppDialog;
-import dialoginput.DialogInputs;
 import app.dialog.input.ShowKeyboardAction;
 import app.dialog.input.SubmitTextAction;
 import app.dialog.input.TextChangeAction;
-import validation.InputValidation;
 import app.dialog.watch.TextChangeWatcher;
 
 /**
@@ -37,24 +40,24 @@ public final class CreateDollNameDialogListener implements View.OnClickListener 
         CrearDollActivity activity = this.activity;
         if (activity.doll.getIdDoll() == -1) {
             // New doll: ask for its name before saving
-            AppDialog dialog = new AppDialog(activity);
+            MaterialDialog dialog = new MaterialDialog(activity, MaterialDialog.getDEFAULT_BEHAVIOR());
             // The same limit of 18 feeds the input counter and TextChangeAction below.
             Integer maxLength = 18;
-            DollNameCallback callback = new DollNameCallback(activity);
+            DollNameConfirmAction callback = new DollNameConfirmAction(activity);
             Integer layoutRes = R.layout.md_dialog_stub_input;
             if (layoutRes == null) {
                 throw new IllegalArgumentException("customView"
                         .concat(": You must specify a resource ID or literal value"));
             }
-            dialog.config.put("md.custom_view_no_vertical_padding", Boolean.FALSE);
-            DialogLayout view = dialog.view;
+            dialog.getConfig().put("md.custom_view_no_vertical_padding", Boolean.FALSE);
+            DialogLayout view = dialog.getView();
             DialogContentLayout contentLayout = view.getContentLayout();
             boolean hasVisibleButtons = false;
-            contentLayout.a(layoutRes, null, false, false);
+            contentLayout.addCustomView(layoutRes, null, false, false, false);
             ShowKeyboardAction showKeyboard = new ShowKeyboardAction(dialog);
             // Must be added before dialog.show() at the end, since it is kept as a pre-show
             // listener.
-            dialog.preShowListeners.add(showKeyboard);
+            DialogCallbackExtKt.onPreShow(dialog, showKeyboard);
             DialogActionButtonLayout buttonsLayout = view.getButtonsLayout();
             if (buttonsLayout != null) {
                 DialogActionButton[] visibleButtons = buttonsLayout.getVisibleButtons();
@@ -65,32 +68,32 @@ public final class CreateDollNameDialogListener implements View.OnClickListener 
             // An OK label is set only when no button is visible yet. The next call passes no label
             // and only attaches SubmitTextAction with the callback.
             if (!hasVisibleButtons) {
-                AppDialog.setPositiveButton(dialog, android.R.string.ok, null, 6);
+                dialog.positiveButton(android.R.string.ok, null, null);
             }
-            AppDialog.setPositiveButton(dialog, null, new SubmitTextAction(dialog, callback), 3);
-            Context context = dialog.windowContext;
+            dialog.positiveButton(null, null, new SubmitTextAction(dialog, callback));
+            Context context = dialog.getWindowContext();
             context.getResources();
-            DialogInputs.getInputField(dialog);
-            androidx.appcompat.widget.j_2.d(dialog, true);
+            DialogInputExtKt.getInputField(dialog);
+            DialogActionExtKt.setActionButtonEnabled(dialog, WhichButton.POSITIVE, true);
             context.getResources();
-            TextView inputField = DialogInputs.getInputField(dialog);
+            TextView inputField = DialogInputExtKt.getInputField(dialog);
             inputField.setHint(null);
             // 1 is InputType.TYPE_CLASS_TEXT: plain text with no variation flags.
             inputField.setInputType(1);
-            x9.r.b(inputField, context, R.attr.md_color_content, R.attr.md_color_hint);
-            Typeface bodyFont = dialog.bodyFont;
+            MDUtil.INSTANCE.maybeSetTextColor(inputField, context, R.attr.md_color_content, R.attr.md_color_hint);
+            Typeface bodyFont = dialog.getBodyFont();
             if (bodyFont != null) {
                 inputField.setTypeface(bodyFont);
             }
-            // The counter shows against 18, and InputValidation.checkMaxLength runs once here,
+            // The counter shows against 18, and the max-length check runs once here,
             // before any text is typed.
             if (maxLength != null) {
-                TextInputLayout layout = DialogInputs.getInputLayout(dialog);
+                TextInputLayout layout = DialogInputExtKt.getInputLayout(dialog);
                 layout.setCounterEnabled(true);
                 layout.setCounterMaxLength(maxLength);
-                InputValidation.checkMaxLength(dialog, true);
+                InputUtilExtKt.invalidateInputMaxLength(dialog, true);
             }
-            TextView watchedField = DialogInputs.getInputField(dialog);
+            TextView watchedField = DialogInputExtKt.getInputField(dialog);
             // Every edit goes through TextChangeAction with the same limit and the same callback
             // used on submit.
             TextChangeAction textChange = new TextChangeAction(dialog, true, maxLength, true, callback);
@@ -98,7 +101,7 @@ public final class CreateDollNameDialogListener implements View.OnClickListener 
             dialog.show();
         } else {
             // An existing doll is saved without asking for its name again.
-            activity.saveDoll();
+            activity.guardarDoll();
         }
     }
 }

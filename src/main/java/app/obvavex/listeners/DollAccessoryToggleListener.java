@@ -35,7 +35,7 @@ public final class DollAccessoryToggleListener implements View.OnClickListener {
             case 0:
                 {
                     CrearDollActivity activity = (CrearDollActivity) host;
-                    int category = activity.currentCategory;
+                    int category = activity.currentTab;
                     Doll doll = activity.doll;
                     // Only category 14 (calzado views) and category 18 (colgante views) react to
                     // the click; any other category does nothing.

@@ -24,7 +24,7 @@ public final class DollConfirmDialogListener implements View.OnClickListener {
     public final void onClick(View v) {
         CrearDollActivity activity = this.activity;
         Dialog dialog = this.dialog;
-        // Premium users never see the ad. With an ad loaded, continueAfterPopup is not called
+        // Premium users never see the ad. With an ad loaded, irAMainActivity is not called
         // here; without one, it runs straight away.
         if (!PremiumFlag.isPremium) {
             // Non-premium users see the ad first when one is loaded
@@ -34,11 +34,11 @@ public final class DollConfirmDialogListener implements View.OnClickListener {
                 ad.show(activity);
             } else {
                 dialog.dismiss();
-                activity.continueAfterPopup();
+                activity.irAMainActivity();
             }
         } else {
             dialog.dismiss();
-            activity.continueAfterPopup();
+            activity.irAMainActivity();
         }
     }
 }

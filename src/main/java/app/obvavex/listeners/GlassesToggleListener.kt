@@ -31,7 +31,7 @@ class GlassesToggleListener(private val actividad: CrearDollActivity) : View.OnC
                 ImageViews.loadAppIcon(variante.colorSombra, actividad.findCachedViewById(R.id.ivdollgafas) as ImageView)
                 doll.cristalesSol = true
             }
-            actividad.updateGafasIcon()
+            actividad.refreshGafasIcon()
             // Returns so the plain-accessory branch below does not flip the flag back.
             return
         }
@@ -44,6 +44,6 @@ class GlassesToggleListener(private val actividad: CrearDollActivity) : View.OnC
             doll.cristalesSol = true
         }
 
-        actividad.updateGafasIcon()
+        actividad.refreshGafasIcon()
     }
 }

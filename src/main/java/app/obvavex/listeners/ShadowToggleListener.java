@@ -34,6 +34,6 @@ public final class ShadowToggleListener implements View.OnClickListener {
             doll.setSombraPies(true);
         }
         // Runs after the flag is updated in either branch, so it sees the new value.
-        activity.onDollChanged();
+        activity.actualizarSombra();
     }
 }

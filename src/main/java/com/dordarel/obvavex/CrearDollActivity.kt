@@ -18,7 +18,7 @@ import android.widget.FrameLayout
 import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.Toast
-import androidx.appcompat.app.AppCompatActivity
+import base.BaseActivity
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -97,7 +97,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class CrearDollActivity : AppCompatActivity() {
+class CrearDollActivity : BaseActivity() {
 
     /**
      * Assigned in onCreate. adapters[n] is indexed by section number, for example 9 for trousers,
@@ -113,18 +113,18 @@ class CrearDollActivity : AppCompatActivity() {
      * The section whose tab currently shows its secondary icon. It is updated on every page
      * change.
      */
-    private var currentTab: Int= DEFAULT_SECTION
+    @JvmField var currentTab: Int= DEFAULT_SECTION
 
     /**
      * Stays null until an interstitial has loaded. It is shown with ?., so a missing ad skips the
      * show.
      */
-    var interstitialAd: InterstitialAd? = null
+    @JvmField var interstitialAd: InterstitialAd? = null
 
 
     //ESTA ES LA DOLL ACTUAL, SU ID SIRVE PARA SABER SI ESTA EDITANDO UNA DOLL YA EXISTENTE O SI ES NUEVA
     // -1 PARA NUEVA
-    private val doll = Doll()
+    @JvmField val doll = Doll()
     /**
      * One list shared by all color selectors. It is cleared on every section change and refilled
      * with the current accessory's variants.
@@ -147,7 +147,7 @@ class CrearDollActivity : AppCompatActivity() {
      */
     private val accesorioListener = object : AccesorioListener {
         @SuppressLint("Range")
-        override fun onAccesorioSeleccionado(indiceAccesorio: Int, seccion: Int) {
+        override fun onItemSelected(indiceAccesorio: Int, seccion: Int) {
             // This must run first. Every branch below reads the updated ids from doll, not
             // indiceAccesorio, except the body and freckles branches.
             doll.ponerAccesorio(indiceAccesorio,seccion)
@@ -196,7 +196,7 @@ class CrearDollActivity : AppCompatActivity() {
                     // and a missing spec or null variants list throws on the !!.
                     val variante = accesorioActual.variants!![doll.ojos.idVariante - 1] as VarianteOjos
                     val ivojos = findViewById<ImageView>(R.id.ivdollojos)
-                    ImageViews.loadAppIcon(variante.color, ivojos)
+                    ImageViews.loadAppIcon(variante.colorBase, ivojos)
                     cargarSelectorVariantes(seccion)
                 }
                 //CEJAS
@@ -234,7 +234,7 @@ class CrearDollActivity : AppCompatActivity() {
                         // eyes use.
                         val accesorio = ThemeHolder.themes[doll.boca.idAccesorio]!!.variants!![doll.boca.idVariante - 1] as VarianteOjos
                         val ivboca = findViewById<ImageView>(R.id.ivdollboca)
-                        ImageViews.loadAppIcon(accesorio.color, ivboca)
+                        ImageViews.loadAppIcon(accesorio.colorBase, ivboca)
                         ImageViews.showView(ivboca)
                         cargarSelectorVariantes(seccion)
                     } else {
@@ -914,12 +914,12 @@ class CrearDollActivity : AppCompatActivity() {
             val byEyes = findViewById<ImageView>(R.id.ivdollojos)
             val accesorio = SpecRegistry.specs[doll.ojos.idAccesorio]!!
             val variante = accesorio.variants!![doll.ojos.idVariante-1] as VarianteOjos
-            ImageViews.setDrawableOrClear(variante.color, byEyes)
+            ImageViews.setDrawableOrClear(variante.colorBase, byEyes)
 
             val ivboca = findViewById<ImageView>(R.id.ivdollboca)
             val temavariantes = ThemeHolder.themes[doll.boca.idAccesorio]!!.variants!!
             val varianteBoca = temavariantes[doll.boca.idVariante - 1] as VarianteOjos
-            ImageViews.setDrawableOrClear(varianteBoca.color, ivboca)
+            ImageViews.setDrawableOrClear(varianteBoca.colorBase, ivboca)
             val accesorioActual = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio
             val colorId=doll.cejas.idVariante
             val ivcejas = findViewById<ImageView>(R.id.ivdollcejas)
@@ -946,7 +946,7 @@ class CrearDollActivity : AppCompatActivity() {
             val byEyes = findViewById<ImageView>(R.id.ivdollojos)
             val variantesOjos = SpecRegistry.specs[doll.ojos.idAccesorio]?.variants
             val variante = variantesOjos!![doll.ojos.idVariante-1] as VarianteOjos
-            ImageViews.setDrawableOrClear(variante.color, byEyes)
+            ImageViews.setDrawableOrClear(variante.colorBase, byEyes)
 
             if(doll.cejas.idAccesorio!=-1){
                 val accesorioActual = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio
@@ -967,7 +967,7 @@ class CrearDollActivity : AppCompatActivity() {
                 val ivboca = findViewById<ImageView>(R.id.ivdollboca)
                 val temavariantes=ThemeHolder.themes[doll.boca.idAccesorio]?.variants
                 val varianteBoca=temavariantes!![doll.boca.idVariante-1] as VarianteOjos
-                ImageViews.setDrawableOrClear(varianteBoca.color, ivboca)
+                ImageViews.setDrawableOrClear(varianteBoca.colorBase, ivboca)
             }
             if (doll.barba.idAccesorio!=-1){
                 val accesorio = CatalogoVariantes.variantesPorId[doll.barba.idAccesorio]
@@ -1522,18 +1522,17 @@ class CrearDollActivity : AppCompatActivity() {
         // This flag must be set before irAMainActivity, which reads it into the DOLL_GUARDADO
         // extra.
         dollSaved=true
-        if (!PremiumFlag.adsRemoved) {
-            // interstitialAd stays null until an ad has loaded, and ?. skips the show in that
-            // case. Both branches leave for MainActivity right after this.
+        if (!PremiumFlag.adsRemoved && interstitialAd != null) {
+            // interstitialAd stays null until an ad has loaded. A shown ad leaves for MainActivity
+            // from its callback (FullscreenAdCallback); without one it leaves right away.
             interstitialAd?.show(this)
-            irAMainActivity()
         } else {
             irAMainActivity()
         }
 
         //Contador de dolls creados
-        val dollsCreados = DollPrefs.sharedPreferences().getInt("dolls_creados", 0) + 1
-        val editor = DollPrefs.sharedPreferences().edit()
+        val dollsCreados = DollPrefs.requirePrefs().getInt("dolls_creados", 0) + 1
+        val editor = DollPrefs.requirePrefs().edit()
         editor.putInt("dolls_creados", dollsCreados)
         editor.apply()
     }
@@ -1548,7 +1547,7 @@ class CrearDollActivity : AppCompatActivity() {
     /**
      * The glasses button icon follows cristalesSol, one icon for each state.
      */
-    private fun refreshGafasIcon(){
+    fun refreshGafasIcon(){
         if (doll.cristalesSol) ImageViews.setDrawableOrClear(2131166922, findViewById<ImageButton>(R.id.btGafas))
         else ImageViews.setDrawableOrClear(2131166923, findViewById<ImageButton>(R.id.btGafas))
     }
@@ -1606,7 +1605,7 @@ class CrearDollActivity : AppCompatActivity() {
                     ColorAdapter(this, 1, variantes) { b: VarianteBase ->
                         SpecRegistry.specs[doll.ojos.idAccesorio]?.variants?.get(b.id - 1)?.let {
                             doll.ojos.idVariante = it.id
-                            ImageViews.loadAppIcon((it as VarianteOjos).color, findViewById<ImageView>(R.id.ivdollojos))
+                            ImageViews.loadAppIcon((it as VarianteOjos).colorBase, findViewById<ImageView>(R.id.ivdollojos))
                         }
                         log("Variante pulsada " + b.id)
                     })
@@ -1626,7 +1625,7 @@ class CrearDollActivity : AppCompatActivity() {
                         if (cejas != null) {
                             val idVariante = doll.cejas.idVariante
                             val variante = cejas.variants!![idVariante - 1] as VarianteSencilla
-                            ImageViews.tintView(variante.color, findViewById<ImageView>(R.id.ivdollcejas))
+                            ImageViews.tintView(variante.colorBase, findViewById<ImageView>(R.id.ivdollcejas))
                         }
                     })
             }
@@ -1646,12 +1645,12 @@ class CrearDollActivity : AppCompatActivity() {
                         val capaSuperior = findViewById<View>(R.id.layout_peinadosuperior)
                         val capaInferior = findViewById<View>(R.id.layout_peinadoinferior)
                         val variante = peinado.variants!![idVariante - 1] as VariantePeinado
-                        ImageViews.tintView(variante.color, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1_base))
-                        ImageViews.tintView(variante.color, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1T))
+                        ImageViews.tintView(variante.colorBase, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1_base))
+                        ImageViews.tintView(variante.colorBase, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1T))
                         ImageViews.tintView(variante.colorS, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1S))
                         ImageViews.tintView(variante.colorB, capaSuperior.findViewById<ImageView>(R.id.ivpeinado1B))
-                        ImageViews.tintView(variante.color, capaInferior.findViewById<ImageView>(R.id.ivpeinado2))
-                        ImageViews.tintView(variante.color, capaInferior.findViewById<ImageView>(R.id.ivpeinado2T))
+                        ImageViews.tintView(variante.colorBase, capaInferior.findViewById<ImageView>(R.id.ivpeinado2))
+                        ImageViews.tintView(variante.colorBase, capaInferior.findViewById<ImageView>(R.id.ivpeinado2T))
                         ImageViews.tintView(variante.colorS, capaInferior.findViewById<ImageView>(R.id.ivpeinado2S))
                         ImageViews.tintView(variante.colorB, capaInferior.findViewById<ImageView>(R.id.ivpeinado2B))
                         // The id is stored after tinting. An invalid id throws during the tint and
@@ -1671,7 +1670,7 @@ class CrearDollActivity : AppCompatActivity() {
                     ColorAdapter(this, 4, variantes) { b: VarianteBase ->
                         ThemeHolder.themes[doll.boca.idAccesorio]?.variants?.get(b.id - 1)?.let {
                             doll.boca.idVariante = it.id
-                            ImageViews.loadAppIcon((it as VarianteOjos).color, findViewById<ImageView>(R.id.ivdollboca))
+                            ImageViews.loadAppIcon((it as VarianteOjos).colorBase, findViewById<ImageView>(R.id.ivdollboca))
                         }
                         log("Variante pulsada " + b.id)
                     })
@@ -1693,10 +1692,10 @@ class CrearDollActivity : AppCompatActivity() {
                         val ivSuperior = findViewById<ImageView>(R.id.ivdollbarba_b)
                         val ivInferior = findViewById<ImageView>(R.id.ivdollbarba_t)
                         val variante = barba.variants!![idVariante - 1] as VarianteBarba
-                        ImageViews.tintView(variante.color, ivEnfrente)
+                        ImageViews.tintView(variante.colorBase, ivEnfrente)
                         ImageViews.tintView(variante.colorS, ivLado)
                         ImageViews.tintView(variante.colorB, ivSuperior)
-                        ImageViews.tintView(variante.color, ivInferior)
+                        ImageViews.tintView(variante.colorBase, ivInferior)
                         doll.barba.idVariante = b.id
                     })
             }
