@@ -53,31 +53,31 @@ class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
             // The page position doubles as the category id passed to AccessoryAdapter. That id is
             // used there for AccessoryLists.forCategory and doll.obtenerAccesorio, so each branch
             // must load the catalogue for that same category.
-            0-> ArrayList(SystemLabels.labels.values.sortedWith(ItemLabelComparator()))
-            1-> ArrayList(ListaOjos.OJOS.values.sortedWith(IdOrderComparatorAlt()))
-            2-> ArrayList(ListaCejas.CEJAS.values.sortedWith(ItemOrderComparator2()))
-            3-> ArrayList(ListaPeinadosNueva.PEINADOS.values.sortedWith(ItemRankComparator2()))
-            4-> ArrayList(ListaBocas.BOCAS.values.sortedWith(
+            0-> ArrayList(ItemResourceIds.labelRegistry.values.sortedWith(ItemLabelComparator()))
+            1-> ArrayList(AccessoryLists.listFor(1).values.sortedWith(IdOrderComparatorAlt()))
+            2-> ArrayList(AccessoryLists.listFor(2).values.sortedWith(ItemOrderComparator2()))
+            3-> ArrayList(AccessoryLists.listFor(3).values.sortedWith(ItemRankComparator2()))
+            4-> ArrayList(AccessoryLists.listFor(4).values.sortedWith(
                 EntryOrderComparator()
             ))
             5-> ArrayList(
-                ListaBarbas.BARBAS.values.sortedWith(ModeKeyComparator()))
-            6-> ArrayList(ListaPecas.PECAS.values.sortedWith(ModeKeyComparatorB()))
-            7-> ArrayList(ListaLunares.LUNARES.values.sortedWith(ModeKeyComparatorC()))
-            8-> ArrayList(ListaCamisetas.CAMISETAS.values.sortedWith(MenuEntryComparator()))
-            9-> ArrayList(ListaPantalones.PANTALONES.values.sortedWith(PantsFilter()))
-            10-> ArrayList(ListaFaldas.FALDAS.values.sortedWith(ComparadorPorColorBase()))
-            11-> ArrayList(ListaChaquetas.CHAQUETAS.values.sortedWith(ComparadorPorColorBaseAlt()))
-            12-> ArrayList(ListaTrajeVestido.TRAJE_VESTIDO.values.sortedWith(ItemRankComparator()))
-            13-> ArrayList(ListaCalcetines.CALCETINES.values.sortedWith(ItemOrderComparator()))
-            14-> ArrayList(ListaCalzado.CALZADO.values.sortedWith(ItemPriorityComparator()))
-            15-> ArrayList(ListaGafas.GAFAS.values.sortedWith(ItemCategoryComparator()))
-             16-> ArrayList(ListaFiltros.FILTRO.values.sortedWith(ItemIdAscComparator()))
-            17-> ArrayList(ListaSombreros.SOMBRERO.values.sortedWith(ItemIdOrderComparator()))
-            18-> ArrayList(ListaColgantes.COLGANTE.values.sortedWith(ItemIdSortComparator()))
-            19-> ArrayList(ListaPendientes.PENDIENTE.values.sortedWith(ItemIdRankComparator()))
-            20-> ArrayList(ListaPiercings.PIERCING.values.sortedWith(ItemIdCompareComparator()))
-            21-> ArrayList(ListaFondo.FONDOS.values.sortedWith(IdOrderComparator()))
+                AccessoryLists.listFor(5).values.sortedWith(ModeKeyComparator()))
+            6-> ArrayList(AccessoryLists.listFor(6).values.sortedWith(ModeKeyComparatorB()))
+            7-> ArrayList(AccessoryLists.listFor(7).values.sortedWith(ModeKeyComparatorC()))
+            8-> ArrayList(AccessoryLists.listFor(8).values.sortedWith(MenuEntryComparator()))
+            9-> ArrayList(AccessoryLists.listFor(9).values.sortedWith(CommandIdComparator()))
+            10-> ArrayList(AccessoryLists.listFor(10).values.sortedWith(ComparadorPorColorBase()))
+            11-> ArrayList(AccessoryLists.listFor(11).values.sortedWith(ComparadorPorColorBaseAlt()))
+            12-> ArrayList(AccessoryLists.listFor(12).values.sortedWith(ItemRankComparator()))
+            13-> ArrayList(AccessoryLists.listFor(13).values.sortedWith(ItemOrderComparator()))
+            14-> ArrayList(AccessoryLists.listFor(14).values.sortedWith(ItemPriorityComparator()))
+            15-> ArrayList(AccessoryLists.listFor(15).values.sortedWith(CommandIdComparator()))
+             16-> ArrayList(AccessoryLists.listFor(16).values.sortedWith(ItemIdAscComparator()))
+            17-> ArrayList(AccessoryLists.listFor(17).values.sortedWith(ItemIdOrderComparator()))
+            18-> ArrayList(AccessoryLists.listFor(18).values.sortedWith(ItemIdSortComparator()))
+            19-> ArrayList(AccessoryLists.listFor(19).values.sortedWith(ItemIdRankComparator()))
+            20-> ArrayList(AccessoryLists.listFor(20).values.sortedWith(ItemIdCompareComparator()))
+            21-> ArrayList(AccessoryLists.listFor(21).values.sortedWith(IdOrderComparator()))
             else->{ ArrayList()}
         }
 
