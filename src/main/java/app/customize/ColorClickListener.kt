@@ -16,7 +16,7 @@ class ColorClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val variante = adapter.lista[position]
-        if (variante.premium && !PremiumFlag.isPremiumUser) return
+        if (variante.isPremium && !PremiumFlag.isPremiumUser) return
         adapter.listener(variante)
         adapter.notifyDataSetChanged()
     }
