@@ -77,7 +77,7 @@ public final class DollPrefs {
 	 * @param defValue Returns if no value is present.
 	 * @return A {@code String} Set if any is present, or the {@code defValue} otherwise
 	 */
-	public static Set<String> loadDolls(LinkedHashSet<String> defValue) {
+	public static Set<String> loadDolls(Set<String> defValue) {
 		String prefLabel = "DOLLS";
 
 		String toLoadLengthKey = prefLabel + "#LENGTH";

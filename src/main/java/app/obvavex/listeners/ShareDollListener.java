@@ -85,7 +85,7 @@ public final class ShareDollListener implements View.OnClickListener {
         File file = new File(cacheDir, "share.png");
         new File(file, "share.png");
         // The authority must match the FileProvider declared for the app, or no URI is produced.
-        Uri uri = FileProvider.a(previaActivity, "com.dordarel.obvavex.fileprovider").b(file);
+        Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.obvavex.fileprovider", file);
         Log.d("PREVIA", "uri: " + uri);
         // Flag 1 grants the receiving app read access to the content URI.
         Intent intent = new Intent("android.intent.action.SEND").addFlags(1).setDataAndType(uri, "image/*");

@@ -43,7 +43,9 @@ import java.util.Date
 
 class PreviaActivity : BaseActivity() {
 
+    @JvmField
     var saving = false
+    @JvmField
     val permissionRequestCode = 101
     var dollId: Int = -1
     var transparent: Boolean = false
@@ -77,6 +79,9 @@ class PreviaActivity : BaseActivity() {
         }
         DollPrefs.saveDolls(newDollSet)
     }
+
+    /** The close button's option is the doll id: closing keeps the name typed in the field. */
+    fun selectOption(option: Int) = renameDoll(option)
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
