@@ -1,0 +1,34 @@
+package app.menu
+
+import app.menu.model.VarianteBase
+import app.menu.model.VarianteOjos
+
+/**
+ * There are two entries. Item 1 is the marked one, with true and 32, and its third value matches
+ * MenuTable key 6.
+ */
+class SecondaryMenuItems2 : ArrayList<VarianteBase>() {
+
+    init {
+        add(
+            VarianteOjos(
+                1,
+                1,
+                2131172956,
+                2131168040,
+                true,
+                32
+            )
+        )
+        add(
+            VarianteOjos(
+                2,
+                2,
+                2131172957,
+                2131168041,
+                false,
+                48
+            )
+        )
+    }
+}
