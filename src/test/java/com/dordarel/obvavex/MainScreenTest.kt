@@ -146,4 +146,13 @@ class MainScreenTest {
         assertTrue(PremiumFlag.itemsPurchased)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.adView).visibility)
     }
+
+    @Test
+    fun fullPackHidesTheDiamondAndAds() {
+        a_2.PURCHASES.add(Purchase("{productIds:[pack_especial],purchaseState:1,purchaseToken:t,acknowledged:true}"))
+        val a = main()
+        assertTrue(PremiumFlag.fullPremium)
+        assertFalse(a.menu!!.getItem(0).isVisible)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.adView).visibility)
+    }
 }
