@@ -741,9 +741,9 @@ class CrearDollActivity : BaseActivity() {
         when (lugarAccesorio) {
             //CALZADO
             14 -> {
-                // ImageViews.lastUiMode is passed as the outfit id to estabaOculto. In this file
-                // it is only set on load, to the saved outfit id (see onCreate). The check
-                // therefore asks whether the garment was hidden by that outfit.
+                // ImageViews.lastUiMode is passed as the outfit id to estabaOculto. It is set on
+                // load to the saved outfit id (see onCreate) and by Doll.ponerAccesorio when an
+                // outfit is put on. The check asks whether the garment was hidden by that outfit.
                 if (doll.estabaOculto(14,ImageViews.lastUiMode) && doll.calzado.idAccesorio != -1) {
                     val menu = MenuHolder.registry[doll.calzado.idAccesorio]
                     if (menu != null) {
