@@ -5,19 +5,21 @@ package helpers
  * (MainActivity and PremiumDialogActivity query the purchases and call the activate functions).
  */
 object PremiumFlag {
-    /** "No ads" pack (SKU_ADS); also read as adsRemoved and isPremium. */
+    /** "No ads" pack (SKU_ADS). */
     @JvmField var noAds = false
-    @JvmField var adsPurchased = false
-    @JvmField var adsRemoved = false
-    @JvmField var isPremium = false
 
-    /** Premium items pack (SKU_PREMIUM); also read as premium and isPremiumUser. */
+    /** Premium items pack (SKU_PREMIUM). */
     @JvmField var itemsPurchased = false
-    @JvmField var premium = false
-    @JvmField var isPremiumUser = false
 
     /** Special pack (SKU_PREMIUM_FULL): both of the above. */
     @JvmField var fullPremium = false
+
+    // The same packs under the names other callers read them by.
+    val adsPurchased get() = noAds
+    val adsRemoved get() = noAds
+    @JvmStatic val isPremium get() = noAds
+    val isPremiumUser get() = itemsPurchased
+    val premium @JvmName("premiumValue") get() = itemsPurchased
 
     @JvmField var watermarkAlways = false
     @JvmField var trialActive = false
@@ -33,16 +35,11 @@ object PremiumFlag {
     @JvmStatic
     fun activateBasicPack() {
         noAds = true
-        adsPurchased = true
-        adsRemoved = true
-        isPremium = true
     }
 
     @JvmStatic
     fun activateMediumPack() {
         itemsPurchased = true
-        premium = true
-        isPremiumUser = true
     }
 
     @JvmStatic

@@ -26,7 +26,7 @@ public final class DollConfirmDialogListener implements View.OnClickListener {
         Dialog dialog = this.dialog;
         // Premium users never see the ad. With an ad loaded, irAMainActivity is not called
         // here; without one, it runs straight away.
-        if (!PremiumFlag.isPremium) {
+        if (!PremiumFlag.isPremium()) {
             // Non-premium users see the ad first when one is loaded
             FullScreenAd ad = activity.interstitialAd;
             if (ad != null) {

@@ -33,8 +33,7 @@ class MainScreenTest {
 
     @Before
     fun unpaid() {
-        PremiumFlag.noAds = false; PremiumFlag.itemsPurchased = false
-        PremiumFlag.adsPurchased = false; PremiumFlag.fullPremium = false
+        PremiumFlag.noAds = false; PremiumFlag.itemsPurchased = false; PremiumFlag.fullPremium = false
     }
 
     @After

@@ -24,9 +24,7 @@ class PremiumDialogActivityTest {
 
     @Before
     fun reset() {
-        PremiumFlag.noAds = false; PremiumFlag.adsPurchased = false; PremiumFlag.adsRemoved = false
-        PremiumFlag.isPremium = false; PremiumFlag.itemsPurchased = false; PremiumFlag.premium = false
-        PremiumFlag.isPremiumUser = false; PremiumFlag.fullPremium = false
+        PremiumFlag.noAds = false; PremiumFlag.itemsPurchased = false; PremiumFlag.fullPremium = false
     }
 
     @After
