@@ -3,9 +3,8 @@
 set -euo pipefail
 cd "$(dirname "$0")"; T=target
 rm -rf $T/src $T/flat && mkdir -p $T/src $T/flat $T/classes
-# 1. sources = src/main/java and stubs/ minus the files listed in excluded-sources.txt
+# 1. sources = src/main/java and stubs/
 cp -r src/main/java/. stubs/. $T/src/
-[ ! -f excluded-sources.txt ] || sed '/^#/d' excluded-sources.txt | (cd $T/src && xargs -r rm -rf)
 # 2. each AAR: classes.jar (+ libs/*.jar) into target/classes; res/ compiled by aapt2
 R=(); P=(app.menu)
 for f in $T/aar/*.aar; do
