@@ -1,6 +1,7 @@
 package app.doll.accessory
 
 import android.widget.ImageView
+import androidx.core.widget.ImageViewCompat
 import app.imageview.setDrawableOrClear
 import app.imageview.showView
 import app.imageview.tintView
@@ -23,12 +24,12 @@ data class EyebrowAccessory(
 	 * The drawable is always dollImage. The selected variant only supplies the tint colour.
 	 */
 	fun bindView(variant: Int, imageView: ImageView) {
-		// Variante 1 = índice 0 e índice -1 = No seleccionado
-		val variant = variants!![variant - 1] as VarianteSencilla
-		val color = variant.colorBase
+		// Variante 1 = índice 0 e índice -1 = No seleccionado: -1 or no list draws dollImage untinted
+		val variant = if (variant == -1 || variants == null) null else variants[variant - 1] as VarianteSencilla
+		val color = variant?.colorBase
 		setDrawableOrClear(dollImage, imageView)
 		// The tint goes on after the drawable is set, and the view is always shown.
-		tintView(color, imageView)
+		if (color != null) tintView(color, imageView) else ImageViewCompat.setImageTintList(imageView, null)
 		showView(imageView)
 	}
 }

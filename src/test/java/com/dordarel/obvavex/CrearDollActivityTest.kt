@@ -12,6 +12,7 @@ import androidx.core.widget.ImageViewCompat
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.customize.AccessoryAdapter
+import app.doll.accessory.EyebrowAccessory
 import app.menu.MenuRegistry3
 import app.menu.Palettes
 import app.menu.SpecRegistry
@@ -126,6 +127,9 @@ class CrearDollActivityTest {
         val brow = Palettes.colorMap[a.doll.cejas.idAccesorio]!!.variants!![0] as VarianteSencilla
         val tint = ImageViewCompat.getImageTintList(a.v(R.id.ivdollcejas))!!.defaultColor
         assertEquals(ContextCompat.getColor(a, brow.colorBase), tint)
+        // Variant -1 (none chosen) draws the plain brow.
+        (Palettes.colorMap[a.doll.cejas.idAccesorio] as EyebrowAccessory).bindView(-1, a.v(R.id.ivdollcejas))
+        assertNull(ImageViewCompat.getImageTintList(a.v(R.id.ivdollcejas)))
     }
 
     @Test
