@@ -8,6 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
@@ -67,10 +68,13 @@ public final class ShareDollListener implements View.OnClickListener {
             }
             fileOutputStream = new FileOutputStream(file);
             // PNG is lossless, so the quality value 80 does not change the output.
-            bitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream);
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 80, fileOutputStream)) throw new IOException("share.png not written");
             Log.d("PREVIA", "creada");
         } catch (Exception e) {
             e.printStackTrace();
+            // Without a written picture nothing is shared.
+            Toast.makeText(previaActivity, R.string.imagen_no_guardada, Toast.LENGTH_SHORT).show();
+            return;
         } finally {
             if (fileOutputStream != null) {
                 try {

@@ -1504,10 +1504,13 @@ class CrearDollActivity : BaseActivity() {
             val mypath = File(directory, nombreImagen)
             fos = FileOutputStream(mypath)
             // Use the compress method on the Bitmap object to write image to the OutputStream
-            bm.compress(Bitmap.CompressFormat.PNG, 80, fos)
+            if (!bm.compress(Bitmap.CompressFormat.PNG, 80, fos)) throw IOException("$nombreImagen not written")
             Log.d("PREVIA","creada")
         } catch (e: Exception) {
             e.printStackTrace()
+            // Without its picture the doll isn't reported saved, and the editor stays open.
+            Toast.makeText(this, R.string.imagen_no_guardada, Toast.LENGTH_SHORT).show()
+            return
         } finally {
             try {
                 fos?.close()

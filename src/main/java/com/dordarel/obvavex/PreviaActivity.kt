@@ -147,8 +147,9 @@ class PreviaActivity : BaseActivity() {
 
     fun saveDoll(nombre: String) {
 
-        Toast.makeText(this, R.string.doll_guardado, Toast.LENGTH_SHORT).show()
         this.saving = true
+        // Told as saved only once the PNG is written.
+        var written = false
 
         if (PremiumFlag.getWatermarkAlways() || (PremiumFlag.getTrialActive() && PremiumFlag.getPremium())) {
             iv_marcaagua?.hideView()
@@ -206,22 +207,27 @@ class PreviaActivity : BaseActivity() {
 
                         try {
 
-                            dollFinal.compress(Bitmap.CompressFormat.PNG, 100, out)
+                            written = dollFinal.compress(Bitmap.CompressFormat.PNG, 100, out)
                             out.close()
 
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            written = false
                         }
                     }
                 } else {
-                    writePngOnWhite(dollFinal, out)
+                    written = writePngOnWhite(dollFinal, out)
                 }
 
 
                 // The pending flag must be cleared only after the stream is written, or other apps
-                // may see a partial image.
-                contentValues.put(MediaStore.Images.Media.IS_PENDING, false)
-                contentResolver.update(uri, contentValues, null, null)
+                // may see a partial image; an entry whose write failed is removed instead.
+                if (written) {
+                    contentValues.put(MediaStore.Images.Media.IS_PENDING, false)
+                    contentResolver.update(uri, contentValues, null, null)
+                } else {
+                    contentResolver.delete(uri, null, null)
+                }
             }
         } else {
             // Below Q the file is written straight into external storage. It is then registered
@@ -257,21 +263,24 @@ class PreviaActivity : BaseActivity() {
             if (transparent) {
                 try {
 
-                    dollFinal.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    written = dollFinal.compress(Bitmap.CompressFormat.PNG, 100, out)
                     out.close()
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    written = false
                 }
             } else {
-                writePngOnWhite(dollFinal, out)
+                written = writePngOnWhite(dollFinal, out)
             }
 
             val values = imageContentValues().apply {
                 put(MediaStore.Images.Media.DATA, destinationPath.absolutePath)
             }
-            destinationPath.absolutePath?.let { contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) }
+            // A file whose write failed is deleted, not registered.
+            if (written) destinationPath.absolutePath?.let { contentResolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values) } else destinationPath.delete()
         }
+        Toast.makeText(this, if (written) R.string.doll_guardado else R.string.imagen_no_guardada, Toast.LENGTH_SHORT).show()
         this.saving = false
     }
 
@@ -288,25 +297,26 @@ class PreviaActivity : BaseActivity() {
             put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
         }
 
-        // Draws the bitmap over a white background and writes it as PNG
-        fun writePngOnWhite(dollFinal: Bitmap, out: OutputStream?) {
+        // Draws the bitmap over a white background and writes it as PNG; true once written
+        fun writePngOnWhite(dollFinal: Bitmap, out: OutputStream?): Boolean {
             // The new bitmap matches the source size and config. The source is drawn at the
             // origin, so its transparent pixels show the white fill. PNG is lossless, so the
-            // quality value 100 has no effect. A null stream skips the write.
+            // quality value 100 has no effect. A null stream skips the write (false).
             val bitmapB = Bitmap.createBitmap(dollFinal.width, dollFinal.height, dollFinal.config)
             val canvas = Canvas(bitmapB)
             canvas.drawColor(Color.WHITE)
             canvas.drawBitmap(dollFinal, 0F, 0F, null)
             if (out != null) {
                 try {
-                    bitmapB.compress(Bitmap.CompressFormat.PNG, 100, out)
+                    val written = bitmapB.compress(Bitmap.CompressFormat.PNG, 100, out)
                     out.close()
-
+                    return written
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
 
             }
+            return false
         }
     }
 
