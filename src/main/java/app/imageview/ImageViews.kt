@@ -42,7 +42,7 @@ import java.util.concurrent.ConcurrentSkipListMap
 object ImageViews : x82, il0, pt, b22, mn2, k_2, e_2 {
 
     @JvmField
-    var lastUiMode = -1
+    var lastSuitId = -1
 
     fun ImageView.safeSetDrawable(drawableRes: Int) {
         // -1 is the "no drawable" sentinel, so it clears the view instead of looking up a

@@ -741,10 +741,10 @@ class CrearDollActivity : BaseActivity() {
         when (lugarAccesorio) {
             //CALZADO
             14 -> {
-                // ImageViews.lastUiMode is passed as the outfit id to estabaOculto. It is set on
+                // ImageViews.lastSuitId is passed as the outfit id to estabaOculto. It is set on
                 // load to the saved outfit id (see onCreate) and by Doll.ponerAccesorio when an
                 // outfit is put on. The check asks whether the garment was hidden by that outfit.
-                if (doll.estabaOculto(14,ImageViews.lastUiMode) && doll.calzado.idAccesorio != -1) {
+                if (doll.estabaOculto(14,ImageViews.lastSuitId) && doll.calzado.idAccesorio != -1) {
                     val menu = MenuHolder.registry[doll.calzado.idAccesorio]
                     if (menu != null) {
                         (menu as CalzadoAccesorio).bindViews(
@@ -763,7 +763,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CAMISETA
             8 -> {
-                if (doll.estabaOculto(8,ImageViews.lastUiMode)  && doll.camiseta.idAccesorio != -1) {
+                if (doll.estabaOculto(8,ImageViews.lastSuitId)  && doll.camiseta.idAccesorio != -1) {
                     // A T-shirt whose idVariante is -1 is not redrawn, but it still counts as
                     // restored, so the outfit is hidden anyway. The skirt branch below follows the
                     // same rule.
@@ -783,7 +783,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //PANTALON
             9 -> {
-                if (doll.estabaOculto(9,ImageViews.lastUiMode)  && doll.pantalon.idAccesorio != -1) {
+                if (doll.estabaOculto(9,ImageViews.lastSuitId)  && doll.pantalon.idAccesorio != -1) {
                     val menu = MenuRegistry4.groups[doll.pantalon.idAccesorio]
                     if (menu != null) {
                         (menu as PantalonAccesorio).renderPants(
@@ -800,7 +800,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //FALDA
             10 -> {
-                if (doll.estabaOculto(10,ImageViews.lastUiMode) && doll.falda.idAccesorio != -1) {
+                if (doll.estabaOculto(10,ImageViews.lastSuitId) && doll.falda.idAccesorio != -1) {
                     if (doll.falda.idVariante != -1) {
                         val menu = GroupRegistry.instance[doll.falda.idAccesorio]
                         if (menu != null) {
@@ -819,7 +819,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CHAQUETA
             11 -> {
-                if (doll.estabaOculto(11,ImageViews.lastUiMode) && doll.chaqueta.idAccesorio != -1) {
+                if (doll.estabaOculto(11,ImageViews.lastSuitId) && doll.chaqueta.idAccesorio != -1) {
                     val menu = SettingsPresets.presets[doll.chaqueta.idAccesorio]
                     if (menu != null) {
                         (menu as ChaquetaAccesorio).bindViews(
@@ -834,7 +834,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //SOMBREROS
             17 -> {
-                if (doll.estabaOculto(17,ImageViews.lastUiMode) && doll.sombrero.idAccesorio  != -1) {
+                if (doll.estabaOculto(17,ImageViews.lastSuitId) && doll.sombrero.idAccesorio  != -1) {
                     val sombrero = ItemTables.instance[doll.sombrero.idAccesorio]
                     if (sombrero !=null){
                         (sombrero as SombrerosAccesorio).applyLayers(
@@ -1072,7 +1072,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 // Storing the loaded outfit id here is what lets actualizarOcultos find the
                 // garments this outfit hid.
-                ImageViews.lastUiMode = doll.traje.idAccesorio
+                ImageViews.lastSuitId = doll.traje.idAccesorio
             }
             if(doll.calcetines.idAccesorio!=-1){
                 val calcetines=MenuRegistry.groups[doll.calcetines.idAccesorio]

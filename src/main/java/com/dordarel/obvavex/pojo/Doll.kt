@@ -136,7 +136,7 @@ data class Doll(
                     acc.idVariante = AccessoryLists.listFor(slot)[id]!!.defaultId
                 }else{
                     if(slot == 12){
-                        ImageViews.lastUiMode = id
+                        ImageViews.lastSuitId = id
                     }
                     acc.idAccesorio = id
                     acc.idVariante = AccessoryLists.listFor(slot)[id]!!.defaultId

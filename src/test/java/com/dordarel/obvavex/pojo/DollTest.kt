@@ -13,7 +13,7 @@ class DollTest {
 
     @Before
     fun noSuitRecorded() {
-        ImageViews.lastUiMode = -1
+        ImageViews.lastSuitId = -1
     }
 
     @Test
@@ -53,7 +53,7 @@ class DollTest {
         // Suit 5 hides the shirt but not the jacket.
         doll.ponerAccesorio(5, 12)
         assertEquals(5, doll.traje.idAccesorio)
-        assertEquals(5, ImageViews.lastUiMode)
+        assertEquals(5, ImageViews.lastSuitId)
         doll.ponerAccesorio(1, 11)
         assertEquals(5, doll.traje.idAccesorio)
         doll.ponerAccesorio(1, 8)
