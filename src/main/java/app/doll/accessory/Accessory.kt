@@ -19,10 +19,10 @@ abstract class Accessory {
             // The variant list is read again on each access below, so its contents are used as
             // they are at each call.
             Log.d("Variantes","Obteneridpordefecto: " + variants?.size)
-            variants?.forEach{v_base ->
-                if (v_base.porDefecto) {
-                    Log.d("Variantes","por defecto encontrado: " + v_base.id)
-                    return v_base.id
+            variants?.forEach{variant ->
+                if (variant.porDefecto) {
+                    Log.d("Variantes","por defecto encontrado: " + variant.id)
+                    return variant.id
                 }
             }
             Log.d("Variantes","por defecto NO encontrado")
