@@ -23,9 +23,9 @@ data class EyebrowAccessory(
 	/**
 	 * The drawable is always dollImage. The selected variant only supplies the tint colour.
 	 */
-	fun bindView(variant: Int, imageView: ImageView) {
+	fun bindView(colorId: Int, imageView: ImageView) {
 		// Variante 1 = índice 0 e índice -1 = No seleccionado: -1 or no list draws dollImage untinted
-		val variant = if (variant == -1 || variants == null) null else variants[variant - 1] as VarianteSencilla
+		val variant = if (colorId == -1 || variants == null) null else variants[colorId - 1] as VarianteSencilla
 		val color = variant?.colorBase
 		setDrawableOrClear(dollImage, imageView)
 		// The tint goes on after the drawable is set, and the view is always shown.

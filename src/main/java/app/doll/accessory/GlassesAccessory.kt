@@ -26,10 +26,8 @@ data class GlassesAccessory(
 		val color = if (colorId == -1) {
 			if (cristalSol) secondaryImage else dollImage
 		} else {
-			val num = if (cristalSol) 1 else 0
-
 			if (variants != null) {
-				if (num == 1) {
+				if (cristalSol) {
 					(variants[colorId - 1] as VarianteCejas).colorSombra
 				} else {
 					(variants[colorId - 1] as VarianteCejas).colorBase
