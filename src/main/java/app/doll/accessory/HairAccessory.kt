@@ -54,10 +54,7 @@ data class HairAccessory(
      * Otherwise the !! or the cast throws before any view changes. The top view is always made
      * visible.
      */
-    fun renderHairstyle(capaSuperior: View, capaInferior: View, colorHair: Int) {
-        val topView = capaSuperior
-        val bottomView = capaInferior
-
+    fun renderHairstyle(topView: View, bottomView: View, colorHair: Int) {
         val variant = variants!![colorHair - 1] as VariantePeinado
 
         // Drawables are set before tinting and visibility, so each tint applies to the new image.
@@ -77,14 +74,14 @@ data class HairAccessory(
 
         // Base and T layers take colorBase, S takes colorSombra and B takes colorBrillo. The
         // bottom view repeats this mapping.
-        val superiorBase = topView.findViewById(R.id.ivpeinado1_base) as ImageView
-        ImageViews.tintView(variant.colorBase, superiorBase)
-        val superiorCenter = topView.findViewById(R.id.ivpeinado1T) as ImageView
-        ImageViews.tintView(variant.colorBase, superiorCenter)
-        val superiorLeft = topView.findViewById(R.id.ivpeinado1S) as ImageView
-        ImageViews.tintView(variant.colorSombra, superiorLeft)
-        val superiorRight = topView.findViewById(R.id.ivpeinado1B) as ImageView
-        ImageViews.tintView(variant.colorBrillo, superiorRight)
+        val topBase = topView.findViewById(R.id.ivpeinado1_base) as ImageView
+        ImageViews.tintView(variant.colorBase, topBase)
+        val topT = topView.findViewById(R.id.ivpeinado1T) as ImageView
+        ImageViews.tintView(variant.colorBase, topT)
+        val topS = topView.findViewById(R.id.ivpeinado1S) as ImageView
+        ImageViews.tintView(variant.colorSombra, topS)
+        val topB = topView.findViewById(R.id.ivpeinado1B) as ImageView
+        ImageViews.tintView(variant.colorBrillo, topB)
 
         // hairShadow and hairTie1 may be -1 and are hidden in that case. Base, S, B and T are
         // always shown because those ids have no default.

@@ -213,8 +213,8 @@ class CrearDollActivity : BaseActivity() {
                         log("accesorio puesto")
                         val peinado= HairColors.styles[doll.peinado.idAccesorio] as PeinadoAccesorio
                         peinado.renderHairstyle(
-                            capaSuperior = findViewById(R.id.layout_peinadosuperior),
-                            capaInferior = findViewById(R.id.layout_peinadoinferior),
+                            topView = findViewById(R.id.layout_peinadosuperior),
+                            bottomView = findViewById(R.id.layout_peinadoinferior),
                             colorHair = getDoll().peinado.idVariante
                         )
                         cargarSelectorVariantes(seccion)
@@ -958,8 +958,8 @@ class CrearDollActivity : BaseActivity() {
             if(doll.peinado.idAccesorio!=-1 && doll.peinado.idVariante!=-1) {
                 val peinado=HairColors.styles[doll.peinado.idAccesorio] as PeinadoAccesorio
                 peinado.renderHairstyle(
-                    capaSuperior = findViewById(R.id.layout_peinadosuperior),
-                    capaInferior = findViewById(R.id.layout_peinadoinferior),
+                    topView = findViewById(R.id.layout_peinadosuperior),
+                    bottomView = findViewById(R.id.layout_peinadoinferior),
                     colorHair = doll.peinado.idVariante
                 )
             }
