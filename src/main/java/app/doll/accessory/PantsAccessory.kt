@@ -58,7 +58,7 @@ data class PantsAccessory(
 
     companion object {
         /**
-         * Same as renderPants with skipShow false, so the pants view is always shown.
+         * Same as renderPants with ocultoPorTraje false, so the pants view is always shown.
          */
         fun renderPantsSimple(
             accessory: PantsAccessory,

@@ -21,7 +21,7 @@ class ShoeAccessory(
 ) : Accessory() {
 
     /**
-     * ShoeAccessory.bindPair always passes singleFlip as false, so the shown view is always made
+     * ShoeAccessory.bindPair always passes ocultosByTraje as false, so the shown view is always made
      * visible.
      */
     companion object {
