@@ -7,7 +7,7 @@ import app.imageview.ItemSelectionListener
  */
 class ElementForwarder(val elementAdapter: ElementAdapter) : ItemSelectionListener {
 
-    override fun onItemSelected(accesorio: Int, position: Int) {
-        elementAdapter.listener.onItemSelected(accesorio,position)
+    override fun onItemSelected(accesorio: Int, section: Int) {
+        elementAdapter.listener.onItemSelected(accesorio,section)
     }
 }

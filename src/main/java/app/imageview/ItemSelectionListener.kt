@@ -5,5 +5,5 @@ package app.imageview
  * interface is ui.AccesorioListener.
  */
 interface ItemSelectionListener {
-    fun onItemSelected(accesorio: Int, position: Int)
+    fun onItemSelected(accesorio: Int, section: Int)
 }
