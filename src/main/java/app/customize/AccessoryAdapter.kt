@@ -25,15 +25,15 @@ class AccessoryAdapter(mContext: Context, val category: Int, val items: ArrayLis
     val context: Context = mContext
     val listener: ItemSelectionListener = listener
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val view = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_accesorios, parent, false)
         return AccessoryHolder(view)
     }
 
     override fun onBindViewHolder(viewHolder: RecyclerView.ViewHolder, i: Int) {
-        val headerHolder = viewHolder as AccessoryHolder
-        headerHolder.itemView.findViewById<ImageView>(R.id.iv_item).setImageDrawable(
+        val holder = viewHolder as AccessoryHolder
+        holder.itemView.findViewById<ImageView>(R.id.iv_item).setImageDrawable(
             ContextCompat.getDrawable(
                 context,
                 items[i].getMiniature()
@@ -48,7 +48,7 @@ class AccessoryAdapter(mContext: Context, val category: Int, val items: ArrayLis
         val catalogo = AccessoryLists.forCategory(category)
         // The catalogue is looked up by the item's id, not its position. An id absent from the
         // catalogue leaves premium false.
-        val accItem = catalogo[i.let { items.get(it) }.id]
+        val accItem = catalogo[items[i].id]
         if (accItem != null) {
             premium = accItem.getPremium()
         }
@@ -57,28 +57,28 @@ class AccessoryAdapter(mContext: Context, val category: Int, val items: ArrayLis
 
         // Marque o item atualmente equipado, comparando pelo ID
         if (accesorio.idAccesorio == items[i].id) {
-            headerHolder.itemView.findViewById<View>(R.id.iv_item_seleccionado).visibility =
+            holder.itemView.findViewById<View>(R.id.iv_item_seleccionado).visibility =
                 View.VISIBLE
         } else {
-            headerHolder.itemView.findViewById<View>(R.id.iv_item_seleccionado).visibility =
+            holder.itemView.findViewById<View>(R.id.iv_item_seleccionado).visibility =
                 View.INVISIBLE
         }
         // The lock badge shows only for a premium item when the user is not premium.
         if(premium && !PremiumFlag.isPremiumUser) {
             ImageViews.showView(
-                headerHolder.itemView
+                holder.itemView
                     .findViewById<ImageView>(R.id.accesorio_premium)
             )
         } else {
             ImageViews.hideView(
-                headerHolder.itemView
+                holder.itemView
                     .findViewById<ImageView>(R.id.accesorio_premium)
             )
         }
 
         // The listener is rebuilt on every bind because holders are recycled and must carry the
         // current position i.
-        headerHolder.itemView.findViewById<View>(R.id.iv_item)
+        holder.itemView.findViewById<View>(R.id.iv_item)
             .setOnClickListener(AccessoryClickListener(
                 premium,this,i
                 ))
