@@ -20,7 +20,7 @@ public class ColorAdapter(mContext: CrearDollActivity, val category: Int, val li
 
     val context: Context = mContext
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_color, parent, false)
         return ColorHolder(v)
@@ -31,13 +31,13 @@ public class ColorAdapter(mContext: CrearDollActivity, val category: Int, val li
 
         val doll = activity.doll
         // Colours are matched against the idVariante of the accessory equipped in this category.
-        val colores = doll.obtenerAccesorio(category)
+        val equipped = doll.obtenerAccesorio(category)
 
         (viewHolder as ColorHolder).itemView.findViewById<View>(R.id.ib_color).also {
             // The ib_color view must be an ImageButton, or this cast throws.
             ImageViews.loadAppIcon(lista[i].color, it as ImageButton)
         }
-        if (colores.idVariante == lista[i].id) {
+        if (equipped.idVariante == lista[i].id) {
             viewHolder.itemView.findViewById<View>(R.id.iv_color_seleccionado).visibility =
                 View.VISIBLE
         } else {
@@ -54,9 +54,9 @@ public class ColorAdapter(mContext: CrearDollActivity, val category: Int, val li
             ImageViews.hideView(it)
         }
 
-       (viewHolder as ColorHolder).itemView.findViewById<View>(R.id.ib_color)
+       viewHolder.itemView.findViewById<View>(R.id.ib_color)
             .setOnClickListener(ColorClickListener(
-                 this, i,colores
+                 this, i,equipped
                 ))
     }
 

@@ -12,7 +12,7 @@ import helpers.PremiumFlag
 class ColorClickListener(
     private val adapter: ColorAdapter,
     private val position: Int,
-    private val colores: AccesorioDoll
+    private val equipped: AccesorioDoll
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val variante = adapter.lista[position]
