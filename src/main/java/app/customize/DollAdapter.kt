@@ -43,28 +43,25 @@ class DollAdapter(val context: Context, val dolls: ArrayList<Doll>?, listenerDol
         val itemView = viewHolder.itemView
 
         if (viewType == VIEW_TYPE_DOLL) {
-            val dollHolder = viewHolder as DollHolder
             val dollImage = itemView.findViewById<ImageView>(R.id.iv_preview_doll)
-            val doll = DollPreview(context)
+            val preview = DollPreview(context)
             // Positions are shifted by one for the "new doll" slot, so position 3 reads dolls[2].
             // When dolls is null the count is 1, so this branch never runs.
-            doll.fileName = "doll${dolls?.get(i - 1)?.idDoll}.png"
+            preview.fileName = "doll${dolls?.get(i - 1)?.idDoll}.png"
             // The preview is rendered on every bind, including rebinds of a recycled row.
-            dollImage.setImageBitmap(doll.render())
+            dollImage.setImageBitmap(preview.render())
 
             itemView.findViewById<TextView>(R.id.tv_nombredoll).text =
                 dolls?.get(i - 1)?.nombre
 
             itemView.setOnClickListener(DollClickListener(this, i))
         } else {
-            val newHolder = viewHolder as NewDollHolder
             itemView.setOnClickListener(MenuActionListener(1, this))
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
-        // Here i is the view type returned by getItemViewType, not a position.
-        return if (i == VIEW_TYPE_NEW) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+        return if (viewType == VIEW_TYPE_NEW) {
             val view = LayoutInflater.from(parent.context)
                 .inflate(R.layout.item_new_main, parent, false)
             NewDollHolder(view)
