@@ -15,7 +15,7 @@ import com.dordarel.obvavex.R
 /**
  * One page per category, each holding a nested five-column grid of that category's accessories.
  */
-class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
+class ElementAdapter(mContext: Context, listener: ItemSelectionListener) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     /**
@@ -23,7 +23,7 @@ class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
      */
     lateinit var listaAccesorio: ArrayList<Accessory>
     val context: Context = mContext
-    val listener: ItemSelectionListener =interfaz
+    val listener: ItemSelectionListener =listener
     /**
      * Keyed by page position. Rebinding a page replaces its adapter.
      */
@@ -34,7 +34,7 @@ class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
         return AccessoryLists.categories.size
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): RecyclerView.ViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val v = LayoutInflater.from(parent.context)
             .inflate(R.layout.item_recycler_elementos, parent, false)
         return ElementHolder(v)
@@ -45,7 +45,6 @@ class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
         // A fresh layout manager is set on each bind, since the holder may have been recycled from
         // another page.
         itemView.findViewById<RecyclerView>(R.id.rv_items).layoutManager = GridLayoutManager(context, 5)
-        val categories = AccessoryLists.categories
 
 
         // Each page shows one category's catalogue, sorted
@@ -82,9 +81,7 @@ class ElementAdapter(mContext: Context, interfaz: ItemSelectionListener) :
         }
 
         // Item taps from the nested grid are routed back through this adapter's listener.
-        val interfaz = ElementForwarder(this)
-
-        adapters.set(i,  AccessoryAdapter(context, i, listaAccesorio, interfaz))
+        adapters.set(i,  AccessoryAdapter(context, i, listaAccesorio, ElementForwarder(this)))
 
         itemView.findViewById<RecyclerView>(R.id.rv_items).adapter = adapters.get(i)
 
