@@ -199,8 +199,7 @@ object ImageViews : x82, il0, pt, b22, mn2, k_2, e_2 {
         }
         val keySize: Int
         try {
-            val keyValue = aesEaxKeyFormat.D()
-            keySize = keyValue.m()
+            keySize = aesEaxKeyFormat.D().m()
             // Key size is the byte length of the stored key; only 16, 24 or 32 are accepted.
             if (keySize != 16 &&
                 keySize != 24 &&
@@ -255,8 +254,7 @@ object ImageViews : x82, il0, pt, b22, mn2, k_2, e_2 {
             val keyData: g92 = g92.a(keyBytes.i())
             builder.b = p3.f_2(keyData)
             builder.c = serialization.l
-            val aesEaxParameters = builder.a()
-            return aesEaxParameters
+            return builder.a()
         } catch (e2: gb2) {
             throw GeneralSecurityException("Parsing AesEaxcKey failed")
         }
