@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.c_2
 import com.dordarel.obvavex.pojo.Doll
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdView
 import app.customize.DollAdapter
 import app.obvavex.listeners.CancelDialogListener
@@ -43,12 +45,12 @@ class MainActivity : AppCompatActivity(), y1.g {
             Log.d(TAG, "Cargando Ads")
 
             findViewById<AdView>(R.id.adView)?.let {
-                val adRequestBuilder = v3.e_2.a_2()
-                it.a(v3.e_2(adRequestBuilder))
+                val adRequestBuilder = AdRequest.Builder()
+                it.loadAd(adRequestBuilder.build())
             }
 
-            findViewById<AdView>(R.id.adView)?.setAdListener(object : v3.c_2() {
-                override fun d() {
+            findViewById<AdView>(R.id.adView)?.setAdListener(object : AdListener() {
+                override fun onAdLoaded() {
                     findViewById<View>(R.id.adView)?.visibility = View.VISIBLE
                 }
             })
@@ -246,7 +248,7 @@ class MainActivity : AppCompatActivity(), y1.g {
 
     override fun onPause() {
         super.onPause()
-        findViewById<AdView?>(R.id.adView)?.b()
+        findViewById<AdView?>(R.id.adView)?.pause()
     }
 
     override fun onResume() {
@@ -257,7 +259,7 @@ class MainActivity : AppCompatActivity(), y1.g {
         if (PremiumFlag.noAds) {
             findViewById<View>(R.id.adView)?.visibility = View.GONE
         } else {
-            findViewById<AdView?>(R.id.adView)?.c()
+            findViewById<AdView?>(R.id.adView)?.resume()
         }
 
         findViewById<LinearLayout?>(R.id.linear_main)?.visibility = View.GONE

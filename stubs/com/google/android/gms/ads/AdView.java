@@ -32,22 +32,10 @@ public class AdView extends TextView {
         });
     }
 
-    public void a(AdRequest request) {
-        loadAd(request);
-    }
-
     public void pause() {
     }
 
-    public void b() {
-        pause();
-    }
-
     public void resume() {
-    }
-
-    public void c() {
-        resume();
     }
 
     public AdListener getAdListener() {
