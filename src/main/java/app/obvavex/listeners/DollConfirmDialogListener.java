@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordarel.obvavex.CrearDollActivity;
 
-import ads.FullScreenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import helpers.PremiumFlag;
 
 /**
@@ -28,7 +28,7 @@ public final class DollConfirmDialogListener implements View.OnClickListener {
         // here; without one, it runs straight away.
         if (!PremiumFlag.isPremium()) {
             // Non-premium users see the ad first when one is loaded
-            FullScreenAd ad = activity.interstitialAd;
+            InterstitialAd ad = activity.interstitialAd;
             if (ad != null) {
                 dialog.dismiss();
                 ad.show(activity);

@@ -1,26 +1,26 @@
 package app.obvavex.listeners
 
-import ads.AdFailure
+import com.google.android.gms.ads.AdError
 import android.util.Log
 import com.dordarel.obvavex.CrearDollActivity
-import com.google.android.gms.internal.ads.yz
+import com.google.android.gms.ads.FullScreenContentCallback
 
 /**
  * Callback del ciclo de vida del intersticial.
  */
-class FullscreenAdCallback(private val activity: CrearDollActivity) : yz() {
-    override fun a() {
+class FullscreenAdCallback(private val activity: CrearDollActivity) : FullScreenContentCallback() {
+    override fun onAdDismissedFullScreenContent() {
         Log.d("CrearDollActivity", "Ad was dismissed.")
         // Dismissal and a failure to show both lead to the main activity.
         activity.irAMainActivity()
     }
 
-    override fun b(adError: AdFailure) {
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
         Log.d("CrearDollActivity", "Ad failed to show.")
         activity.irAMainActivity()
     }
 
-    override fun c() {
+    override fun onAdShowedFullScreenContent() {
         Log.d("CrearDollActivity", "Ad showed fullscreen content.")
         // The reference is cleared as soon as the ad shows. Navigation happens later, on dismissal
         // or failure.

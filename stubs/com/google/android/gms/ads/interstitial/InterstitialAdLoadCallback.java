@@ -4,9 +4,9 @@ package com.google.android.gms.ads.interstitial;
 import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAdLoadCallback {
-    public void onLoaded(Object ad) {
+    public void onAdLoaded(InterstitialAd interstitialAd) {
     }
 
-    public void onFailedToLoad(LoadAdError error) {
+    public void onAdFailedToLoad(LoadAdError error) {
     }
 }
