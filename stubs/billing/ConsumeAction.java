@@ -2,7 +2,7 @@
 package billing;
 
 import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.concurrent.Callable;
 
@@ -19,7 +19,7 @@ public class ConsumeAction implements Callable<Void> {
     @Override
     public Void call() {
         a_2.PURCHASES.removeIf(purchase -> params.purchaseToken.equals(purchase.c()));
-        listener.onConsumeResponse(new c_2(0, ""), params.purchaseToken);
+        listener.onConsumeResponse(new BillingResult(0, ""), params.purchaseToken);
         return null;
     }
 }

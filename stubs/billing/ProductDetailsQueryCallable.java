@@ -3,7 +3,7 @@ package billing;
 
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.a_2;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -28,7 +28,7 @@ public class ProductDetailsQueryCallable implements Callable<Void> {
                 }
             }
         }
-        listener.onProductDetailsResponse(new c_2(0, ""), found);
+        listener.onProductDetailsResponse(new BillingResult(0, ""), found);
         return null;
     }
 }

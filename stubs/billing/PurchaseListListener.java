@@ -2,16 +2,15 @@
 package billing;
 
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.c_2;
 
 import java.util.List;
 
 /** PurchasesQueryListener under another method name. */
 public interface PurchaseListListener extends PurchasesQueryListener {
-    void onPurchasesResult(c_2 result, List purchases);
+    void onPurchasesResult(BillingResult result, List purchases);
 
     @Override
     default void onPurchasesResponse(BillingResult result, List purchases) {
-        onPurchasesResult((c_2) result, purchases);
+        onPurchasesResult(result, purchases);
     }
 }

@@ -2,16 +2,10 @@
 package billing;
 
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.c_2;
 
 import java.util.ArrayList;
 
-/** SkuDetailsResponseListener. The client calls the BillingResult form; a listener overrides either form. */
+/** SkuDetailsResponseListener. */
 public interface SkuDetailsListener {
-    default void onSkuDetailsResponse(BillingResult result, ArrayList details) {
-        onSkuDetailsResponse((c_2) result, details);
-    }
-
-    default void onSkuDetailsResponse(c_2 result, ArrayList details) {
-    }
+    void onSkuDetailsResponse(BillingResult result, ArrayList details);
 }

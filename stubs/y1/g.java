@@ -2,11 +2,11 @@
 package y1;
 
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.c_2;
+import com.android.billingclient.api.BillingResult;
 
 import java.util.List;
 
 /** PurchasesUpdatedListener: the end of a purchase flow. */
 public interface g {
-    void c(c_2 result, List<Purchase> purchases);
+    void c(BillingResult result, List<Purchase> purchases);
 }

@@ -42,7 +42,7 @@ public class a_2 {
     /** startConnection */
     public void l(BillingSetupListener listener) {
         ready = true;
-        listener.onBillingSetup(new c_2(0, ""));
+        listener.onBillingSetup(new BillingResult(0, ""));
     }
 
     /** isReady */
@@ -58,18 +58,18 @@ public class a_2 {
                 found.add(details);
             }
         }
-        BillingResult ok = new c_2(0, "");
+        BillingResult ok = new BillingResult(0, "");
         listener.onSkuDetailsResponse(ok, found);
     }
 
     /** queryPurchasesAsync */
     public void j(PurchasesQueryParams params, PurchasesQueryListener listener) {
-        listener.onPurchasesResponse(new c_2(0, ""), new ArrayList<>(PURCHASES));
+        listener.onPurchasesResponse(new BillingResult(0, ""), new ArrayList<>(PURCHASES));
     }
 
     /** acknowledgePurchase */
     public void g(y1.a_2 params, y1.b_2 listener) {
-        listener.g(new c_2(0, ""));
+        listener.g(new BillingResult(0, ""));
     }
 
     /** launchBillingFlow: no purchase is made here, so the flow ends canceled unless the SKU is held. */
@@ -81,9 +81,9 @@ public class a_2 {
             }
         }
         if (held.isEmpty()) {
-            purchasesListener.c(new c_2(1, "User canceled"), null);
+            purchasesListener.c(new BillingResult(1, "User canceled"), null);
         } else {
-            purchasesListener.c(new c_2(0, ""), held);
+            purchasesListener.c(new BillingResult(0, ""), held);
         }
     }
 
@@ -100,6 +100,6 @@ public class a_2 {
 
     /** The timeout result. */
     public BillingResult o() {
-        return new c_2(-3, "Timeout");
+        return new BillingResult(-3, "Timeout");
     }
 }

@@ -19,7 +19,7 @@ public final class PremiumBillingLaunchListener implements SkuDetailsListener {
     }
 
     @Override
-    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+    public final void onSkuDetailsResponse(com.android.billingclient.api.BillingResult result, ArrayList details) {
         PremiumDialogActivity activity = this.activity;
         // Null or empty details does nothing. Only the first entry is used, and result is ignored.
         if (details != null && !details.isEmpty()) {

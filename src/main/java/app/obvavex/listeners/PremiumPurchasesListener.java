@@ -15,7 +15,7 @@ public final class PremiumPurchasesListener implements PurchaseListListener {
     }
 
     @Override
-    public final void onPurchasesResult(com.android.billingclient.api.c_2 result, List purchases) {
+    public final void onPurchasesResult(com.android.billingclient.api.BillingResult result, List purchases) {
         PremiumDialogActivity activity = this.activity;
         // Each purchase goes to handlePurchase in list order. result is not checked, and a null
         // list throws NullPointerException.

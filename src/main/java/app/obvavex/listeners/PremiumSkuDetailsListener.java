@@ -35,7 +35,7 @@ public final class PremiumSkuDetailsListener implements com.google.android.mater
     }
 
     @Override
-    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+    public final void onSkuDetailsResponse(com.android.billingclient.api.BillingResult result, ArrayList details) {
         PremiumDialogActivity activity = (PremiumDialogActivity) host;
         // A null or empty list does nothing. Only the first entry is used, and result is not
         // consulted.

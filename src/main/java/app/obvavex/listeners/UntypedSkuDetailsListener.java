@@ -18,7 +18,7 @@ public final class UntypedSkuDetailsListener implements SkuDetailsListener {
     }
 
     @Override
-    public final void onSkuDetailsResponse(com.android.billingclient.api.c_2 result, ArrayList details) {
+    public final void onSkuDetailsResponse(com.android.billingclient.api.BillingResult result, ArrayList details) {
         PremiumDialogActivity activity = (PremiumDialogActivity) target;
         // Null or empty details does nothing. Only the first entry is used, whatever result holds.
         if (details != null && !details.isEmpty()) {

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.c_2
+import com.android.billingclient.api.BillingResult
 import com.dordarel.obvavex.pojo.Doll
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdRequest
@@ -334,7 +334,7 @@ class MainActivity : AppCompatActivity(), y1.g {
     }
 
     override fun c(
-        billingResult: c_2,
+        billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
         if (billingResult.a == 0 &&

@@ -9,7 +9,7 @@ import android.util.Log
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatButton
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.c_2
+import com.android.billingclient.api.BillingResult
 import com.google.android.gms.internal.ads.kv
 import base.BaseActivity
 import androidx.core.content.ContextCompat
@@ -25,7 +25,7 @@ import helpers.PremiumFlag
 
 class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
     override fun c(
-        billingResult: c_2,
+        billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
         if (billingResult.a ==
@@ -40,7 +40,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
         }
     }
 
-    override fun g(billingResult: c_2) {
+    override fun g(billingResult: BillingResult) {
         Log.d("COMPRAS", "Acknowledged! ${billingResult.a}")
     }
 

@@ -8,6 +8,6 @@ public class kv implements y1.b_2 {
     }
 
     @Override
-    public void g(com.android.billingclient.api.c_2 result) {
+    public void g(com.android.billingclient.api.BillingResult result) {
     }
 }
