@@ -1,7 +1,7 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
 package billing;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.concurrent.Callable;
@@ -11,14 +11,14 @@ public class ConsumeAction implements Callable<Void> {
     private final ConsumeParams params;
     private final ConsumeResponseListener listener;
 
-    public ConsumeAction(a_2 client, ConsumeParams params, ConsumeResponseListener listener) {
+    public ConsumeAction(BillingClient client, ConsumeParams params, ConsumeResponseListener listener) {
         this.params = params;
         this.listener = listener;
     }
 
     @Override
     public Void call() {
-        a_2.PURCHASES.removeIf(purchase -> params.purchaseToken.equals(purchase.c()));
+        BillingClient.PURCHASES.removeIf(purchase -> params.purchaseToken.equals(purchase.c()));
         listener.onConsumeResponse(new BillingResult(0, ""), params.purchaseToken);
         return null;
     }

@@ -1,15 +1,15 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
 package billing;
 
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 
 /** A consume that timed out: the listener gets the timeout result. */
 public class ConsumeFallback implements Runnable {
-    private final a_2 client;
+    private final BillingClient client;
     private final ConsumeParams params;
     private final ConsumeResponseListener listener;
 
-    public ConsumeFallback(a_2 client, ConsumeParams params, ConsumeResponseListener listener) {
+    public ConsumeFallback(BillingClient client, ConsumeParams params, ConsumeResponseListener listener) {
         this.client = client;
         this.params = params;
         this.listener = listener;

@@ -2,7 +2,7 @@
 package billing;
 
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class ProductDetailsQueryCallable implements Callable<Void> {
     private final QueryProductDetailsParams params;
     private final ProductDetailsResponseListener listener;
 
-    public ProductDetailsQueryCallable(a_2 client, QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
+    public ProductDetailsQueryCallable(BillingClient client, QueryProductDetailsParams params, ProductDetailsResponseListener listener) {
         this.params = params;
         this.listener = listener;
     }
@@ -21,7 +21,7 @@ public class ProductDetailsQueryCallable implements Callable<Void> {
     @Override
     public Void call() {
         ArrayList<SkuInfo> found = new ArrayList<>();
-        for (SkuInfo info : a_2.PRODUCT_DETAILS) {
+        for (SkuInfo info : BillingClient.PRODUCT_DETAILS) {
             for (QueryProductDetailsParams.Product product : params.a) {
                 if (product.a.equals(info.sku)) {
                     found.add(info);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
-import com.android.billingclient.api.a_2;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.f_2;
 import com.dordarel.obvavex.MainActivity;
 
@@ -84,13 +84,13 @@ public final class ConsumeRetryListener implements ConsumeListener {
                 if (token != null) {
                     ConsumeParams consumeParams = new ConsumeParams();
                     consumeParams.purchaseToken = token;
-                    a_2 client = mainActivity.billingClient;
+                    BillingClient client = mainActivity.billingClient;
                     if (client != null) {
                         ConsumeTracker consumeTracker = new ConsumeTracker();
                         BillingResult disconnected = f_2.l;
-                        // When client.h() is false, the disconnected result is logged and reported
+                        // When client.isReady() is false, the disconnected result is logged and reported
                         // without attempting the consume.
-                        if (!client.h()) {
+                        if (!client.isReady()) {
                             client.f.log(ArrayUtils.buildEntry(2, 4, disconnected));
                             ConsumeTracker.report(disconnected, consumeParams.purchaseToken);
                         } else if (client.q(new ConsumeAction(client, consumeParams, consumeTracker), 30000, new ConsumeFallback(client, consumeParams, consumeTracker), client.m()) == null) {

@@ -13,8 +13,8 @@ class MainBillingListener(private val activity: MainActivity) : BillingSetupList
     if (billingResult.a == 0) {
       Log.d("Compras", "Setup Billing Done")
 
-      // When h() is false both queries are skipped, and nothing here retries.
-      if (activity.billingClient.h()) {
+      // When isReady() is false both queries are skipped, and nothing here retries.
+      if (activity.billingClient.isReady()) {
         Log.d("COMPRAS", "loadAllSKUs")
 
         val paramsBuilder = SkuDetailsParams.Builder()
@@ -23,7 +23,7 @@ class MainBillingListener(private val activity: MainActivity) : BillingSetupList
         paramsBuilder.a = "inapp"
         val params = paramsBuilder.a()
 
-        activity.billingClient.k(params, SkuDetailsResponseHandler(activity))
+        activity.billingClient.querySkuDetailsAsync(params, SkuDetailsResponseHandler(activity))
 
         //Query previous purchases
         Log.d("MainActivity", "query purchases")
@@ -31,7 +31,7 @@ class MainBillingListener(private val activity: MainActivity) : BillingSetupList
         // Purchases are queried after the SKU details request, each with its own listener.
         val purchasesParamsBuilder = PurchasesQueryParams.Builder()
         purchasesParamsBuilder.productType = "inapp"
-        activity.billingClient.j(
+        activity.billingClient.queryPurchasesAsync(
           PurchasesQueryParams(purchasesParamsBuilder),
           PurchasesUpdatedListener(activity)
         )

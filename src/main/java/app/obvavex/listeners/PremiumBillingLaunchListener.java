@@ -26,8 +26,8 @@ public final class PremiumBillingLaunchListener implements SkuDetailsListener {
             com.android.billingclient.api.b_2.a_2 builder = new com.android.billingclient.api.b_2.a_2();
             builder.b((SkuDetails) details.get(0));
             com.android.billingclient.api.b_2 params = builder.a();
-            com.android.billingclient.api.a_2 billingClient = activity.billingClient;
-            billingClient.i(activity, params);
+            com.android.billingclient.api.BillingClient billingClient = activity.billingClient;
+            billingClient.launchBillingFlow(activity, params);
         }
     }
 }

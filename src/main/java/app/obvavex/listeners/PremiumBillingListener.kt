@@ -23,7 +23,7 @@ class PremiumBillingListener(private val activity: PremiumDialogActivity) : Bill
       val purchasesParamsBuilder = PurchasesQueryParams.Builder()
       purchasesParamsBuilder.productType = "inapp"
       // Purchases are requested first, through PremiumPurchasesListener, before product details.
-      activity.billingClient.j(
+      activity.billingClient.queryPurchasesAsync(
         PurchasesQueryParams(purchasesParamsBuilder),
         PremiumPurchasesListener(activity)
       )
@@ -67,7 +67,7 @@ class PremiumBillingListener(private val activity: PremiumDialogActivity) : Bill
       // Receives the three SKUs so that prices can be matched to them.
       val listener = PremiumPriceLabelUpdater(activity, skuAds, skuPremium, skuPremiumFull)
       // Each branch below that cannot run the query still answers the listener with an empty list.
-      if (!client.h()) {
+      if (!client.isReady()) {
         val result = f_2.l
         client.f.log(BillingLogs.failure(2, 7, result))
         listener.onProductDetailsResponse(result, ArrayList())

@@ -37,7 +37,7 @@ import parser.JsonDollParser
 
 class MainActivity : AppCompatActivity(), y1.g {
 
-    lateinit var billingClient: com.android.billingclient.api.a_2
+    lateinit var billingClient: com.android.billingclient.api.BillingClient
 
     fun setupAds() {
 
@@ -100,12 +100,12 @@ class MainActivity : AppCompatActivity(), y1.g {
         )
         findViewById<RecyclerView>(R.id.rv_main_dolls).layoutManager = GridLayoutManager(this, 2)
 
-        billingClient = com.android.billingclient.api.a_2(
+        billingClient = com.android.billingclient.api.BillingClient(
             this,
             this
         )
 
-        billingClient.l(MainBillingListener(this))
+        billingClient.startConnection(MainBillingListener(this))
 
         if (intent != null) {
             if (!intent.getBooleanExtra("DOLL_GUARDADO", false)) {
@@ -295,7 +295,7 @@ class MainActivity : AppCompatActivity(), y1.g {
 
         if (purchase.b() == 1) {
             if (!purchase.c.optBoolean("acknowledged", true)) {
-                billingClient.g(consumeParams, ConsumeRetryListener(purchase,SKUBASICO, SKUPREMIUM, SKUFULLPREMIUM,ultima,this))
+                billingClient.acknowledgePurchase(consumeParams, ConsumeRetryListener(purchase,SKUBASICO, SKUPREMIUM, SKUFULLPREMIUM,ultima,this))
             } else {
                 if (purchase.a().contains(SKUBASICO)) {
                     Log.d(TAG, "pack basico")

@@ -50,7 +50,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
     var skus: List<String> =
         emptyList()
 
-    lateinit var billingClient: com.android.billingclient.api.a_2
+    lateinit var billingClient: com.android.billingclient.api.BillingClient
 
     @SuppressLint("SourceLockedOrientationActivity")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -74,11 +74,11 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
         findViewById<AppCompatButton>(R.id.tv_precio_sinoferta).paintFlags = findViewById<AppCompatButton>(R.id.tv_precio_sinoferta).paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
 
         billingClient =
-            com.android.billingclient.api.a_2(
+            com.android.billingclient.api.BillingClient(
                 this,
                 this
             )
-        billingClient.l(
+        billingClient.startConnection(
             PremiumBillingListener(
                 this
             )
@@ -99,7 +99,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
                 val consumeParams = y1.a_2.a_3()
                     .b(purchase.c())
                     .a()
-                billingClient.g(consumeParams, kv())
+                billingClient.acknowledgePurchase(consumeParams, kv())
             }
 
             if (purchase.a().contains(SKUBASICO)) {
@@ -148,7 +148,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
-                billingClient.k(
+                billingClient.querySkuDetailsAsync(
                     params,
                     PremiumSkuDetailsListener(
                         this
@@ -163,7 +163,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
-                billingClient.k(
+                billingClient.querySkuDetailsAsync(
                     params,
                     PremiumBillingLaunchListener(this)
                 )
@@ -176,7 +176,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
-                billingClient.k(
+                billingClient.querySkuDetailsAsync(
                     params,
                     UntypedSkuDetailsListener(
                         this

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.prefs.DollPrefs
 import com.android.billingclient.api.Purchase
-import com.android.billingclient.api.a_2
+import com.android.billingclient.api.BillingClient
 import com.dordarel.obvavex.pojo.Doll
 import com.dordarel.obvavex.pojo.accesorios.AccesorioDoll
 import com.google.gson.Gson
@@ -37,7 +37,7 @@ class MainScreenTest {
     }
 
     @After
-    fun noPurchases() = a_2.PURCHASES.clear()
+    fun noPurchases() = BillingClient.PURCHASES.clear()
 
     private fun save(vararg dolls: Doll) = DollPrefs.saveDolls(dolls.mapTo(LinkedHashSet()) { Gson().toJson(it) })
 
@@ -140,7 +140,7 @@ class MainScreenTest {
 
     @Test
     fun itemsBuyerGetsThePackAndAdsOnceTheLastPurchaseIsAcknowledged() {
-        a_2.PURCHASES.add(Purchase("{productIds:[pack_mediano],purchaseState:1,purchaseToken:t,acknowledged:false}"))
+        BillingClient.PURCHASES.add(Purchase("{productIds:[pack_mediano],purchaseState:1,purchaseToken:t,acknowledged:false}"))
         val a = main()
         assertTrue(PremiumFlag.itemsPurchased)
         assertEquals(View.VISIBLE, a.findViewById<View>(R.id.adView).visibility)
@@ -148,7 +148,7 @@ class MainScreenTest {
 
     @Test
     fun fullPackHidesTheDiamondAndAds() {
-        a_2.PURCHASES.add(Purchase("{productIds:[pack_especial],purchaseState:1,purchaseToken:t,acknowledged:true}"))
+        BillingClient.PURCHASES.add(Purchase("{productIds:[pack_especial],purchaseState:1,purchaseToken:t,acknowledged:true}"))
         val a = main()
         assertTrue(PremiumFlag.fullPremium)
         assertFalse(a.menu!!.getItem(0).isVisible)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import billing.SkuInfo
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
-import com.android.billingclient.api.a_2
+import com.android.billingclient.api.BillingClient
 import helpers.PremiumFlag
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,7 +29,7 @@ class PremiumDialogActivityTest {
 
     @After
     fun unpaid() {
-        a_2.PURCHASES.clear(); a_2.SKU_DETAILS.clear(); a_2.PRODUCT_DETAILS.clear()
+        BillingClient.PURCHASES.clear(); BillingClient.SKU_DETAILS.clear(); BillingClient.PRODUCT_DETAILS.clear()
     }
 
     private fun open() = Robolectric.buildActivity(PremiumDialogActivity::class.java).setup().get()
@@ -37,7 +37,7 @@ class PremiumDialogActivityTest {
     private fun PremiumDialogActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
     /** The store offers the packs (details), which the user hasn't paid for. */
-    private fun offerPacks() = packs.forEach { a_2.SKU_DETAILS.add(SkuDetails("""{"productId":"${it.first}"}""")) }
+    private fun offerPacks() = packs.forEach { BillingClient.SKU_DETAILS.add(SkuDetails("""{"productId":"${it.first}"}""")) }
 
     private fun purchase(sku: String, acknowledged: Boolean = true) =
         Purchase("""{"productIds":["$sku"],"purchaseState":1,"purchaseToken":"t-$sku","acknowledged":$acknowledged}""")
@@ -54,9 +54,9 @@ class PremiumDialogActivityTest {
 
     @Test
     fun productPricesFillLabelsAndStruckTotalIsSumOfFirstTwo() {
-        a_2.PRODUCT_DETAILS.add(SkuInfo("pack_basico", SkuInfo.PriceInfo("1.99 EUR", "EUR", 1.99f)))
-        a_2.PRODUCT_DETAILS.add(SkuInfo("pack_mediano", SkuInfo.PriceInfo("2.50 EUR", "EUR", 2.5f)))
-        a_2.PRODUCT_DETAILS.add(SkuInfo("pack_especial", SkuInfo.PriceInfo("3.49 EUR", "EUR", 3.49f)))
+        BillingClient.PRODUCT_DETAILS.add(SkuInfo("pack_basico", SkuInfo.PriceInfo("1.99 EUR", "EUR", 1.99f)))
+        BillingClient.PRODUCT_DETAILS.add(SkuInfo("pack_mediano", SkuInfo.PriceInfo("2.50 EUR", "EUR", 2.5f)))
+        BillingClient.PRODUCT_DETAILS.add(SkuInfo("pack_especial", SkuInfo.PriceInfo("3.49 EUR", "EUR", 3.49f)))
         val activity = open()
         assertEquals(listOf("1.99 EUR", "2.50 EUR", "3.49 EUR"), packs.map { activity.text(it.second) })
         assertEquals("4,49 EUR", activity.text(R.id.tv_precio_sinoferta))
@@ -78,7 +78,7 @@ class PremiumDialogActivityTest {
         val bought = activity.getString(R.string.ya_comprado)
         val granted = listOf({ PremiumFlag.noAds }, { PremiumFlag.premium && !PremiumFlag.fullPremium }, { PremiumFlag.fullPremium })
         packs.forEachIndexed { i, (sku, id) ->
-            a_2.PURCHASES.add(purchase(sku))
+            BillingClient.PURCHASES.add(purchase(sku))
             activity.findViewById<TextView>(id).performClick()
             assertEquals(bought, activity.text(id))
             assertEquals(activity.getColor(R.color.colorInAppComprado), activity.findViewById<TextView>(id).backgroundTintList!!.defaultColor)
@@ -88,7 +88,7 @@ class PremiumDialogActivityTest {
 
     @Test
     fun packHeldAtOpenIsMarkedBought() {
-        a_2.PURCHASES.add(purchase("pack_especial", acknowledged = false))
+        BillingClient.PURCHASES.add(purchase("pack_especial", acknowledged = false))
         val activity = open()
         assertEquals(activity.getString(R.string.ya_comprado), activity.text(R.id.tv_precio_specialoffer))
         assertEquals("No ads", activity.text(R.id.tv_precio_noads))

@@ -24,7 +24,7 @@ import common.BillingLogs;
  * What the store holds for the user is in the three lists below: empty, so unpaid. Only tests add
  * to them (and clear them afterwards).
  */
-public class a_2 {
+public class BillingClient {
     public static final List<Purchase> PURCHASES = new ArrayList<>();
     public static final List<SkuDetails> SKU_DETAILS = new ArrayList<>();
     public static final List<SkuInfo> PRODUCT_DETAILS = new ArrayList<>();
@@ -35,23 +35,21 @@ public class a_2 {
     private final y1.g purchasesListener;
     private boolean ready;
 
-    public a_2(Context context, y1.g purchasesListener) {
+    public BillingClient(Context context, y1.g purchasesListener) {
         this.purchasesListener = purchasesListener;
     }
 
-    /** startConnection */
-    public void l(BillingSetupListener listener) {
+    public void startConnection(BillingSetupListener listener) {
         ready = true;
         listener.onBillingSetup(new BillingResult(0, ""));
     }
 
-    /** isReady */
-    public boolean h() {
+    public boolean isReady() {
         return ready;
     }
 
-    /** querySkuDetailsAsync: the held details of the SKUs asked for. */
-    public void k(SkuDetailsParams params, SkuDetailsListener listener) {
+    /** The held details of the SKUs asked for. */
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsListener listener) {
         ArrayList<SkuDetails> found = new ArrayList<>();
         for (SkuDetails details : SKU_DETAILS) {
             if (params.b.contains(details.b.optString("productId"))) {
@@ -62,18 +60,16 @@ public class a_2 {
         listener.onSkuDetailsResponse(ok, found);
     }
 
-    /** queryPurchasesAsync */
-    public void j(PurchasesQueryParams params, PurchasesQueryListener listener) {
+    public void queryPurchasesAsync(PurchasesQueryParams params, PurchasesQueryListener listener) {
         listener.onPurchasesResponse(new BillingResult(0, ""), new ArrayList<>(PURCHASES));
     }
 
-    /** acknowledgePurchase */
-    public void g(y1.a_2 params, y1.b_2 listener) {
+    public void acknowledgePurchase(y1.a_2 params, y1.b_2 listener) {
         listener.g(new BillingResult(0, ""));
     }
 
-    /** launchBillingFlow: no purchase is made here, so the flow ends canceled unless the SKU is held. */
-    public void i(Activity activity, b_2 params) {
+    /** No purchase is made here, so the flow ends canceled unless the SKU is held. */
+    public void launchBillingFlow(Activity activity, b_2 params) {
         ArrayList<Purchase> held = new ArrayList<>();
         for (Purchase purchase : PURCHASES) {
             if (purchase.a().contains(params.skuDetails.b.optString("productId"))) {
@@ -94,6 +90,7 @@ public class a_2 {
         return future;
     }
 
+    /** The main-thread handler. */
     public Handler m() {
         return new Handler(Looper.getMainLooper());
     }
