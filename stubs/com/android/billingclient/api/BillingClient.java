@@ -32,10 +32,10 @@ public class BillingClient {
     /** The client's log; q = product details supported. */
     public final BillingLogs f = new BillingLogs();
     public boolean q = true;
-    private final y1.g purchasesListener;
+    private final PurchasesUpdatedListener purchasesListener;
     private boolean ready;
 
-    public BillingClient(Context context, y1.g purchasesListener) {
+    public BillingClient(Context context, PurchasesUpdatedListener purchasesListener) {
         this.purchasesListener = purchasesListener;
     }
 
@@ -64,8 +64,8 @@ public class BillingClient {
         listener.onPurchasesResponse(new BillingResult(0, ""), new ArrayList<>(PURCHASES));
     }
 
-    public void acknowledgePurchase(y1.a_2 params, y1.b_2 listener) {
-        listener.g(new BillingResult(0, ""));
+    public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        listener.onAcknowledgePurchaseResponse(new BillingResult(0, ""));
     }
 
     /** No purchase is made here, so the flow ends canceled unless the SKU is held. */
@@ -77,9 +77,9 @@ public class BillingClient {
             }
         }
         if (held.isEmpty()) {
-            purchasesListener.c(new BillingResult(1, "User canceled"), null);
+            purchasesListener.onPurchasesUpdated(new BillingResult(1, "User canceled"), null);
         } else {
-            purchasesListener.c(new BillingResult(0, ""), held);
+            purchasesListener.onPurchasesUpdated(new BillingResult(0, ""), held);
         }
     }
 

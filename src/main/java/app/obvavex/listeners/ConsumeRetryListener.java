@@ -2,6 +2,7 @@ package app.obvavex.listeners;
 
 import android.util.Log;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.BillingClient;
@@ -10,7 +11,6 @@ import com.dordarel.obvavex.MainActivity;
 
 import billing.ConsumeAction;
 import billing.ConsumeFallback;
-import billing.ConsumeListener;
 import billing.ConsumeParams;
 import logs.ArrayUtils;
 import app.menu.ConsumeTracker;
@@ -22,7 +22,7 @@ import util.ListHelper;
  * Handles a consume result. Grants the matching pack on success, and consumes again when Play
  * Billing reports the item not owned.
  */
-public final class ConsumeRetryListener implements ConsumeListener {
+public final class ConsumeRetryListener implements AcknowledgePurchaseResponseListener {
     public final String SKU_ADS;
     public final String SKU_FULL;
     public final String SKU_PREMIUM;
@@ -40,7 +40,7 @@ public final class ConsumeRetryListener implements ConsumeListener {
     }
 
     @Override
-    public final void onConsumeResponse(BillingResult billingResult) {
+    public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         int i = MainActivity.ZERO;
         Purchase currentPurchase = this.purchase;
         ListHelper.checkParameterNotNull(currentPurchase, "$purchase");

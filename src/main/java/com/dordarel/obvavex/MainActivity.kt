@@ -16,7 +16,9 @@ import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.AcknowledgePurchaseParams
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.BillingResult
 import com.dordarel.obvavex.pojo.Doll
 import com.google.android.gms.ads.AdListener
@@ -35,7 +37,7 @@ import helpers.PremiumFlag
 import helpers.RateButtonListener
 import parser.JsonDollParser
 
-class MainActivity : AppCompatActivity(), y1.g {
+class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
     lateinit var billingClient: com.android.billingclient.api.BillingClient
 
@@ -289,9 +291,9 @@ class MainActivity : AppCompatActivity(), y1.g {
 
         Log.d(TAG, "acknowledgePurchaseee, ultima: $ultima")
 
-        val consumeParams = y1.a_2.a_3()
-            .b(purchase.c())
-            .a()
+        val consumeParams = AcknowledgePurchaseParams.newBuilder()
+            .setPurchaseToken(purchase.c())
+            .build()
 
         if (purchase.b() == 1) {
             if (!purchase.c.optBoolean("acknowledged", true)) {
@@ -333,7 +335,7 @@ class MainActivity : AppCompatActivity(), y1.g {
 
     }
 
-    override fun c(
+    override fun onPurchasesUpdated(
         billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {

@@ -8,7 +8,10 @@ import android.os.Bundle
 import android.util.Log
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatButton
+import com.android.billingclient.api.AcknowledgePurchaseParams
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener
 import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.PurchasesUpdatedListener
 import com.android.billingclient.api.BillingResult
 import com.google.android.gms.internal.ads.kv
 import base.BaseActivity
@@ -23,8 +26,8 @@ import app.obvavex.listeners.PremiumTabZeroClickListener
 import app.obvavex.listeners.UntypedSkuDetailsListener
 import helpers.PremiumFlag
 
-class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
-    override fun c(
+class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, AcknowledgePurchaseResponseListener {
+    override fun onPurchasesUpdated(
         billingResult: BillingResult,
         purchases: MutableList<Purchase>?
     ) {
@@ -40,7 +43,7 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
         }
     }
 
-    override fun g(billingResult: BillingResult) {
+    override fun onAcknowledgePurchaseResponse(billingResult: BillingResult) {
         Log.d("COMPRAS", "Acknowledged! ${billingResult.a}")
     }
 
@@ -96,9 +99,9 @@ class PremiumDialogActivity : BaseActivity(), y1.g, y1.b_2 {
 
         if (purchase.b() == 1) {
             if (!purchase.c.optBoolean("acknowledged", true)) {
-                val consumeParams = y1.a_2.a_3()
-                    .b(purchase.c())
-                    .a()
+                val consumeParams = AcknowledgePurchaseParams.newBuilder()
+                    .setPurchaseToken(purchase.c())
+                    .build()
                 billingClient.acknowledgePurchase(consumeParams, kv())
             }
 

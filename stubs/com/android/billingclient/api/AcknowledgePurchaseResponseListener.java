@@ -1,0 +1,6 @@
+// Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
+package com.android.billingclient.api;
+
+public interface AcknowledgePurchaseResponseListener {
+    void onAcknowledgePurchaseResponse(BillingResult result);
+}
