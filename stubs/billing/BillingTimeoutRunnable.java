@@ -2,6 +2,7 @@
 package billing;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.ArrayList;
 

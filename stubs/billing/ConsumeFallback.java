@@ -2,6 +2,8 @@
 package billing;
 
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
 
 /** A consume that timed out: the listener gets the timeout result. */
 public class ConsumeFallback implements Runnable {

@@ -1,9 +1,10 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
 package billing;
 
-import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.QueryProductDetailsParams;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

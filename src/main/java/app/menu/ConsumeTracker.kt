@@ -2,7 +2,7 @@ package app.menu
 
 import android.util.Log
 import app.doll.accessory.Accessory
-import billing.ConsumeResponseListener
+import com.android.billingclient.api.ConsumeResponseListener
 import com.android.billingclient.api.BillingResult
 
 /**

@@ -12,10 +12,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
 
-import billing.BillingSetupListener;
-import billing.PurchasesQueryListener;
-import billing.PurchasesQueryParams;
-import billing.SkuDetailsListener;
 import billing.SkuInfo;
 import common.BillingLogs;
 
@@ -39,9 +35,9 @@ public class BillingClient {
         this.purchasesListener = purchasesListener;
     }
 
-    public void startConnection(BillingSetupListener listener) {
+    public void startConnection(BillingClientStateListener listener) {
         ready = true;
-        listener.onBillingSetup(new BillingResult(0, ""));
+        listener.onBillingSetupFinished(new BillingResult(0, ""));
     }
 
     public boolean isReady() {
@@ -49,7 +45,7 @@ public class BillingClient {
     }
 
     /** The held details of the SKUs asked for. */
-    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsListener listener) {
+    public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         ArrayList<SkuDetails> found = new ArrayList<>();
         for (SkuDetails details : SKU_DETAILS) {
             if (params.b.contains(details.b.optString("productId"))) {
@@ -60,8 +56,8 @@ public class BillingClient {
         listener.onSkuDetailsResponse(ok, found);
     }
 
-    public void queryPurchasesAsync(PurchasesQueryParams params, PurchasesQueryListener listener) {
-        listener.onPurchasesResponse(new BillingResult(0, ""), new ArrayList<>(PURCHASES));
+    public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener) {
+        listener.onQueryPurchasesResponse(new BillingResult(0, ""), new ArrayList<>(PURCHASES));
     }
 
     public void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {

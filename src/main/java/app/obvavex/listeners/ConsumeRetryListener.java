@@ -11,8 +11,8 @@ import com.dordarel.obvavex.MainActivity;
 
 import billing.ConsumeAction;
 import billing.ConsumeFallback;
-import billing.ConsumeParams;
-import logs.ArrayUtils;
+import com.android.billingclient.api.ConsumeParams;
+import common.BillingLogs;
 import app.menu.ConsumeTracker;
 import helpers.PremiumFlag;
 import text.StringHelper;
@@ -91,11 +91,11 @@ public final class ConsumeRetryListener implements AcknowledgePurchaseResponseLi
                         // When client.isReady() is false, the disconnected result is logged and reported
                         // without attempting the consume.
                         if (!client.isReady()) {
-                            client.f.log(ArrayUtils.buildEntry(2, 4, disconnected));
+                            client.f.log(BillingLogs.failure(2, 4, disconnected));
                             ConsumeTracker.report(disconnected, consumeParams.purchaseToken);
                         } else if (client.q(new ConsumeAction(client, consumeParams, consumeTracker), 30000, new ConsumeFallback(client, consumeParams, consumeTracker), client.m()) == null) {
                             BillingResult result = client.o();
-                            client.f.log(ArrayUtils.buildEntry(25, 4, result));
+                            client.f.log(BillingLogs.failure(25, 4, result));
                             ConsumeTracker.report(result, consumeParams.purchaseToken);
                         }
                     } else {

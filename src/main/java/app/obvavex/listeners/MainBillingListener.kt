@@ -1,14 +1,14 @@
 package app.obvavex.listeners
 
 import android.util.Log
-import billing.BillingSetupListener
-import billing.PurchasesQueryParams
+import com.android.billingclient.api.BillingClientStateListener
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.SkuDetailsParams
 import com.dordarel.obvavex.MainActivity
 
-class MainBillingListener(private val activity: MainActivity) : BillingSetupListener {
-  override fun onBillingSetup(billingResult: BillingResult) {
+class MainBillingListener(private val activity: MainActivity) : BillingClientStateListener {
+  override fun onBillingSetupFinished(billingResult: BillingResult) {
     // Only a setup result whose a equals 0 continues.
     if (billingResult.a == 0) {
       Log.d("Compras", "Setup Billing Done")
@@ -29,17 +29,17 @@ class MainBillingListener(private val activity: MainActivity) : BillingSetupList
         Log.d("MainActivity", "query purchases")
 
         // Purchases are queried after the SKU details request, each with its own listener.
-        val purchasesParamsBuilder = PurchasesQueryParams.Builder()
+        val purchasesParamsBuilder = QueryPurchasesParams.Builder()
         purchasesParamsBuilder.productType = "inapp"
         activity.billingClient.queryPurchasesAsync(
-          PurchasesQueryParams(purchasesParamsBuilder),
+          QueryPurchasesParams(purchasesParamsBuilder),
           PurchasesUpdatedListener(activity)
         )
       }
     }
   }
 
-  override fun onBillingDisconnected() {
+  override fun onBillingServiceDisconnected() {
     Log.d("Compras", "billing desconectado")
   }
 }

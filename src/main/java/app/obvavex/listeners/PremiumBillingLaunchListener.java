@@ -5,13 +5,13 @@ import com.dordarel.obvavex.PremiumDialogActivity;
 
 import java.util.ArrayList;
 
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 /**
  * Runs the same flow as PremiumSkuDetailsListener, but is typed directly to PremiumDialogActivity,
  * so no cast is needed.
  */
-public final class PremiumBillingLaunchListener implements SkuDetailsListener {
+public final class PremiumBillingLaunchListener implements SkuDetailsResponseListener {
     public final PremiumDialogActivity activity;
 
     public PremiumBillingLaunchListener(PremiumDialogActivity activity) {

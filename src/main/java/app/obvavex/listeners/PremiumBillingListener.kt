@@ -1,10 +1,10 @@
 package app.obvavex.listeners
 
 import android.util.Log
-import billing.BillingSetupListener
+import com.android.billingclient.api.BillingClientStateListener
 import billing.BillingTimeoutRunnable
 import billing.ProductDetailsQueryCallable
-import billing.PurchasesQueryParams
+import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.QueryProductDetailsParams
 import com.android.billingclient.api.f_2
@@ -14,17 +14,17 @@ import com.google.android.gms.internal.play_billing.g4_2
 import com.google.android.gms.internal.play_billing.u
 import common.BillingLogs
 
-class PremiumBillingListener(private val activity: PremiumDialogActivity) : BillingSetupListener {
-  override fun onBillingSetup(billingResult: BillingResult) {
+class PremiumBillingListener(private val activity: PremiumDialogActivity) : BillingClientStateListener {
+  override fun onBillingSetupFinished(billingResult: BillingResult) {
     // Only a setup result whose a equals 0 continues; any other result is ignored.
     if (billingResult.a == 0) {
       Log.d("Compras", "Setup Billing Done")
 
-      val purchasesParamsBuilder = PurchasesQueryParams.Builder()
+      val purchasesParamsBuilder = QueryPurchasesParams.Builder()
       purchasesParamsBuilder.productType = "inapp"
       // Purchases are requested first, through PremiumPurchasesListener, before product details.
       activity.billingClient.queryPurchasesAsync(
-        PurchasesQueryParams(purchasesParamsBuilder),
+        QueryPurchasesParams(purchasesParamsBuilder),
         PremiumPurchasesListener(activity)
       )
 
@@ -88,7 +88,7 @@ class PremiumBillingListener(private val activity: PremiumDialogActivity) : Bill
   /**
    * Only logged; nothing reconnects here.
    */
-  override fun onBillingDisconnected() {
+  override fun onBillingServiceDisconnected() {
     Log.d("Compras", "billing desconectado")
   }
 }

@@ -8,7 +8,7 @@ import com.dordarel.obvavex.R;
 
 import java.util.ArrayList;
 
-import billing.ProductDetailsResponseListener;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import billing.SkuInfo;
 
 /**

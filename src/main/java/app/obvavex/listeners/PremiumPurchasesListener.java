@@ -5,9 +5,9 @@ import com.dordarel.obvavex.PremiumDialogActivity;
 
 import java.util.List;
 
-import billing.PurchaseListListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 
-public final class PremiumPurchasesListener implements PurchaseListListener {
+public final class PremiumPurchasesListener implements PurchasesResponseListener {
     public final PremiumDialogActivity activity;
 
     public PremiumPurchasesListener(PremiumDialogActivity activity) {
@@ -15,7 +15,7 @@ public final class PremiumPurchasesListener implements PurchaseListListener {
     }
 
     @Override
-    public final void onPurchasesResult(com.android.billingclient.api.BillingResult result, List purchases) {
+    public final void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult result, List purchases) {
         PremiumDialogActivity activity = this.activity;
         // Each purchase goes to handlePurchase in list order. result is not checked, and a null
         // list throws NullPointerException.

@@ -11,13 +11,13 @@ import java.util.ArrayList;
 
 import app.menu.MenuIconIds;
 import base.BaseActivity;
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 /**
  * host must be a PremiumDialogActivity at runtime, or the cast in onSkuDetailsResponse throws
  * ClassCastException.
  */
-public final class PremiumSkuDetailsListener implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, SkuDetailsListener {
+public final class PremiumSkuDetailsListener implements com.google.android.material.tabs.TabLayoutMediator.TabConfigurationStrategy, SkuDetailsResponseListener {
     public final BaseActivity host;
 
     public PremiumSkuDetailsListener(BaseActivity host) {

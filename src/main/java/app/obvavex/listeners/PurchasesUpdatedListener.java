@@ -12,13 +12,13 @@ import java.util.Collection;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import billing.PurchasesQueryListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import util.ListHelper;
 
 /**
  * Applies the user's existing purchases. With none, sets up ads.
  */
-public final class PurchasesUpdatedListener implements PurchasesQueryListener {
+public final class PurchasesUpdatedListener implements PurchasesResponseListener {
     public final MainActivity activity;
 
     public PurchasesUpdatedListener(MainActivity mainActivity) {
@@ -26,7 +26,7 @@ public final class PurchasesUpdatedListener implements PurchasesQueryListener {
     }
 
     @Override
-    public final void onPurchasesResponse(BillingResult billingResult, List list) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         int i = MainActivity.ZERO;
         MainActivity mainActivity = this.activity;
         ListHelper.checkParameterNotNull(mainActivity, "this$0");

@@ -10,7 +10,7 @@ import com.dordarel.obvavex.MainActivity;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 import metrics.MetricsLog;
 import helpers.PremiumFlag;
 import store.EventStore;
@@ -20,7 +20,7 @@ import util.ListHelper;
  * Serves two unrelated callbacks. The target must be a MainActivity for onSkuDetailsResponse and
  * an EventStore for apply, otherwise the cast throws ClassCastException.
  */
-public final class SkuDetailsResponseHandler implements SkuDetailsListener, EventStore.Operation {
+public final class SkuDetailsResponseHandler implements SkuDetailsResponseListener, EventStore.Operation {
     public final Object target;
 
     public SkuDetailsResponseHandler(Object target) {

@@ -5,12 +5,12 @@ import com.dordarel.obvavex.PremiumDialogActivity;
 
 import java.util.ArrayList;
 
-import billing.SkuDetailsListener;
+import com.android.billingclient.api.SkuDetailsResponseListener;
 
 /**
  * target is held as Object but must be a PremiumDialogActivity at runtime, or the cast fails.
  */
-public final class UntypedSkuDetailsListener implements SkuDetailsListener {
+public final class UntypedSkuDetailsListener implements SkuDetailsResponseListener {
     public final Object target;
 
     public UntypedSkuDetailsListener(Object target) {

@@ -1,11 +1,11 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
-package billing;
+package com.android.billingclient.api;
 
-/** QueryPurchasesParams: the product type asked for. */
-public class PurchasesQueryParams {
+/** The product type asked for. */
+public class QueryPurchasesParams {
     public final String productType;
 
-    public PurchasesQueryParams(Builder builder) {
+    public QueryPurchasesParams(Builder builder) {
         this.productType = builder.productType;
     }
 

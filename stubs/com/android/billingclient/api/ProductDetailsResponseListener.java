@@ -1,9 +1,9 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
-package billing;
-
-import com.android.billingclient.api.BillingResult;
+package com.android.billingclient.api;
 
 import java.util.ArrayList;
+
+import billing.SkuInfo;
 
 /** Told the product details (SkuInfo) found. */
 public interface ProductDetailsResponseListener {

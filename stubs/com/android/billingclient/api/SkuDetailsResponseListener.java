@@ -1,11 +1,8 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
-package billing;
-
-import com.android.billingclient.api.BillingResult;
+package com.android.billingclient.api;
 
 import java.util.ArrayList;
 
-/** SkuDetailsResponseListener. */
-public interface SkuDetailsListener {
+public interface SkuDetailsResponseListener {
     void onSkuDetailsResponse(BillingResult result, ArrayList details);
 }

@@ -1,7 +1,5 @@
 // Stand-in for Google Play Billing (a service): not the real library; it answers unpaid.
-package billing;
-
-import com.android.billingclient.api.BillingResult;
+package com.android.billingclient.api;
 
 /** Told the result of a consume and its purchase token. */
 public interface ConsumeResponseListener {
