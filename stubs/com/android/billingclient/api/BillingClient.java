@@ -65,7 +65,7 @@ public class BillingClient {
     }
 
     /** No purchase is made here, so the flow ends canceled unless the SKU is held. */
-    public void launchBillingFlow(Activity activity, b_2 params) {
+    public void launchBillingFlow(Activity activity, BillingFlowParams params) {
         ArrayList<Purchase> held = new ArrayList<>();
         for (Purchase purchase : PURCHASES) {
             if (purchase.a().contains(params.skuDetails.b.optString("productId"))) {

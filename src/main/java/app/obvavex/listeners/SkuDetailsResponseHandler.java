@@ -51,9 +51,9 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                     // Resets basePrice to this SKU's price, converted from micros: 1990000 micros
                     // is 1.99.
                     PremiumFlag.basePrice = (((float) skuDetails.b.optLong("price_amount_micros")) / 1000000.0f) + 0.0f;
-                    com.android.billingclient.api.b_2.a_2 flowBuilder = new com.android.billingclient.api.b_2.a_2();
-                    flowBuilder.b((SkuDetails) arrayList.get(0));
-                    flowBuilder.a();
+                    com.android.billingclient.api.BillingFlowParams.Builder flowBuilder = new com.android.billingclient.api.BillingFlowParams.Builder();
+                    flowBuilder.setSkuDetails((SkuDetails) arrayList.get(0));
+                    flowBuilder.build();
                     StringBuilder sb = new StringBuilder("Precio sin oferta: ");
                     sb.append(PremiumFlag.basePrice);
                     Log.d("COMPRAS", sb.toString());
@@ -66,9 +66,9 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                     // only if the first SKU's details came earlier in the list, since that branch
                     // resets it.
                     PremiumFlag.basePrice = (((float) skuDetails.b.optLong("price_amount_micros")) / 1000000.0f) + current;
-                    com.android.billingclient.api.b_2.a_2 flowBuilder = new com.android.billingclient.api.b_2.a_2();
-                    flowBuilder.b((SkuDetails) arrayList.get(0));
-                    flowBuilder.a();
+                    com.android.billingclient.api.BillingFlowParams.Builder flowBuilder = new com.android.billingclient.api.BillingFlowParams.Builder();
+                    flowBuilder.setSkuDetails((SkuDetails) arrayList.get(0));
+                    flowBuilder.build();
                     StringBuilder sb = new StringBuilder("Precio sin oferta: ");
                     sb.append(PremiumFlag.basePrice);
                     Log.d("COMPRAS", sb.toString());
@@ -76,9 +76,9 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                     boolean flag = PremiumFlag.flag;
                     String price = skuDetails.b.optString("price");
                     ListHelper.checkNotNull(price, "skuDetails.price");
-                    com.android.billingclient.api.b_2.a_2 flowBuilder = new com.android.billingclient.api.b_2.a_2();
-                    flowBuilder.b((SkuDetails) arrayList.get(0));
-                    flowBuilder.a();
+                    com.android.billingclient.api.BillingFlowParams.Builder flowBuilder = new com.android.billingclient.api.BillingFlowParams.Builder();
+                    flowBuilder.setSkuDetails((SkuDetails) arrayList.get(0));
+                    flowBuilder.build();
                 }
                 // Logged for every returned SKU, matched or not.
                 StringBuilder sb = new StringBuilder("SKU: ");

@@ -22,9 +22,9 @@ public final class UntypedSkuDetailsListener implements SkuDetailsResponseListen
         PremiumDialogActivity activity = (PremiumDialogActivity) target;
         // Null or empty details does nothing. Only the first entry is used, whatever result holds.
         if (details != null && !details.isEmpty()) {
-            com.android.billingclient.api.b_2.a_2 builder = new com.android.billingclient.api.b_2.a_2();
-            builder.b((SkuDetails) details.get(0));
-            com.android.billingclient.api.b_2 params = builder.a();
+            com.android.billingclient.api.BillingFlowParams.Builder builder = new com.android.billingclient.api.BillingFlowParams.Builder();
+            builder.setSkuDetails((SkuDetails) details.get(0));
+            com.android.billingclient.api.BillingFlowParams params = builder.build();
             com.android.billingclient.api.BillingClient billingClient = activity.billingClient;
             billingClient.launchBillingFlow(activity, params);
         }
