@@ -1,7 +1,5 @@
 package com.google.android.gms.internal.ads;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public class ll {
     public final String a;
     public final Object b;
@@ -29,13 +27,12 @@ public class ll {
     }
 
     public final Object d() {
-        qm provider = (qm) sm.a.get();
+        qm provider = sm.a.get();
         // Without a provider, the stored default is returned, and the listener is notified first
         // if one is set.
         if (provider == null) {
-            AtomicReference listenerRef = sm.b;
-            if (((rm) listenerRef.get()) != null) {
-                ((rm) listenerRef.get()).a();
+            if (sm.b.get() != null) {
+                sm.b.get().a();
             }
             return this.b;
         }

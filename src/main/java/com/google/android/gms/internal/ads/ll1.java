@@ -20,16 +20,13 @@ public final class ll1 {
     }
 
     public final void a(String str, wk1 callback) {
-        Executor executor;
         // The callback is passed on only when both xk1.a() and the sl.d flag are true; otherwise
         // it is dropped.
         if (!xk1.a() || !((Boolean) sl.d.d()).booleanValue()) {
-            executor = this.b;
-            executor.execute(new tasks.TaskRunnable(2, this, str));
+            this.b.execute(new tasks.TaskRunnable(2, this, str));
             return;
         }
-        executor = this.b;
-        executor.execute(new kl1(this, str, callback));
+        this.b.execute(new kl1(this, str, callback));
     }
 
     /**
