@@ -3,7 +3,7 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-/** b = SKU ids, a = type ("inapp"). */
+/** b = SKU ids, a = type ("inapp"); the builder sets them by field or by its chained b(skus) and a(type). */
 public class SkuDetailsParams {
     public final List<String> b;
     public final String a;
@@ -16,6 +16,16 @@ public class SkuDetailsParams {
     public static class Builder {
         public List<String> b;
         public String a;
+
+        public Builder b(List<String> skus) {
+            b = skus;
+            return this;
+        }
+
+        public Builder a(String type) {
+            a = type;
+            return this;
+        }
 
         public SkuDetailsParams a() {
             return new SkuDetailsParams(this);

@@ -147,7 +147,7 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 val skuList1 = ArrayList<String>()
                 skuList1.add(getString(R.string.SKU_ADS))
                 val params =
-                    com.android.billingclient.api.e_2.a_2()
+                    com.android.billingclient.api.SkuDetailsParams.Builder()
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
@@ -162,7 +162,7 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 val skuList1 = ArrayList<String>()
                 skuList1.add(getString(R.string.SKU_PREMIUM))
                 val params =
-                    com.android.billingclient.api.e_2.a_2()
+                    com.android.billingclient.api.SkuDetailsParams.Builder()
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
@@ -175,7 +175,7 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 val skuList1 = ArrayList<String>()
                 skuList1.add(getString(R.string.SKU_PREMIUM_FULL))
                 val params =
-                    com.android.billingclient.api.e_2.a_2()
+                    com.android.billingclient.api.SkuDetailsParams.Builder()
                         .b(ArrayList(skuList1))
                         .a("inapp")
                         .a()
