@@ -37,17 +37,17 @@ public final class l11 implements mj1 {
             // Every setter on signalBuilder.h is preceded by signalBuilder.h(); keep that pairing
             // for any added field.
             signalBuilder.h();
-            si.O((si) signalBuilder.h, entries);
+            si.O(signalBuilder.h, entries);
             ContentResolver contentResolver = state.i.getContentResolver();
             int airplaneOn = Settings.Global.getInt(contentResolver, "airplane_mode_on", 0) != 0 ? 1 : 0;
             // A nonzero setting maps to 2; zero or an absent setting maps to 1.
             int airplaneMode = airplaneOn != 0 ? 2 : 1;
             signalBuilder.h();
-            si.y((si) signalBuilder.h, airplaneMode);
+            si.y(signalBuilder.h, airplaneMode);
             runtime.Services services = runtime.Services.current;
             int deviceValue = services.device.query(state.i, state.k);
             signalBuilder.h();
-            si.z((si) signalBuilder.h, deviceValue);
+            si.z(signalBuilder.h, deviceValue);
             h11 tracker = state.l;
             long counter;
             // The counter is read while holding tracker.h.
@@ -55,33 +55,33 @@ public final class l11 implements mj1 {
                 counter = tracker.c;
             }
             signalBuilder.h();
-            si.M((si) signalBuilder.h, counter);
+            si.M(signalBuilder.h, counter);
             long trackerB = state.l.b();
             signalBuilder.h();
-            si.N((si) signalBuilder.h, trackerB);
+            si.N(signalBuilder.h, trackerB);
             int trackerA = state.l.a();
             signalBuilder.h();
-            si.Q((si) signalBuilder.h, trackerA);
+            si.Q(signalBuilder.h, trackerA);
             signalBuilder.h();
-            si.R((si) signalBuilder.h, viData);
+            si.R(signalBuilder.h, viData);
             signalBuilder.h();
-            si.P((si) signalBuilder.h, oiData);
+            si.P(signalBuilder.h, oiData);
             int stateM = state.m;
             signalBuilder.h();
-            si.A((si) signalBuilder.h, stateM);
+            si.A(signalBuilder.h, stateM);
             // Uses the same two-value encoding as the settings fields: true is 2, false is 1.
             int flagMode = flag ? 2 : 1;
             signalBuilder.h();
-            si.Y((si) signalBuilder.h, flagMode);
+            si.Y(signalBuilder.h, flagMode);
             long trackerD = state.l.d();
             signalBuilder.h();
-            si.S((si) signalBuilder.h, trackerD);
+            si.S(signalBuilder.h, trackerD);
             long currentTimeMillis = System.currentTimeMillis();
             signalBuilder.h();
-            si.L((si) signalBuilder.h, currentTimeMillis);
+            si.L(signalBuilder.h, currentTimeMillis);
             int wifiMode = Settings.Global.getInt(state.i.getContentResolver(), "wifi_on", 0) != 0 ? 2 : 1;
             signalBuilder.h();
-            si.Z((si) signalBuilder.h, wifiMode);
+            si.Z(signalBuilder.h, wifiMode);
             // Serialized only after every field is set; fields set later would not appear in the
             // stored bytes.
             byte[] signalBytes = ((si) signalBuilder.f()).p();
