@@ -1,9 +1,9 @@
 package catalogos
 
-import app.menu.ColorPaletteHolder
-import app.menu.ColorPaletteRegistry
+import app.menu.BackgroundCatalog
+import app.menu.BackgroundTable
 
 /** The backgrounds catalogue (slot 21) under the name the editor reads it by. */
 object FondoRegistry {
-    val registry: ColorPaletteRegistry get() = ColorPaletteHolder.palette
+    val registry: BackgroundTable get() = BackgroundCatalog.backgrounds
 }

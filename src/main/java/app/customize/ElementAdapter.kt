@@ -52,7 +52,7 @@ class ElementAdapter(mContext: Context, listener: ItemSelectionListener) :
             // The page position doubles as the category id passed to AccessoryAdapter. That id is
             // used there for AccessoryLists.forCategory and doll.obtenerAccesorio, so each branch
             // must load the catalogue for that same category.
-            0-> ArrayList(ItemResourceIds.labelRegistry.values.sortedWith(ItemLabelComparator()))
+            0-> ArrayList(BodyCatalog.bodies.values.sortedWith(ItemLabelComparator()))
             1-> ArrayList(AccessoryLists.listFor(1).values.sortedWith(IdOrderComparatorAlt()))
             2-> ArrayList(AccessoryLists.listFor(2).values.sortedWith(ItemOrderComparator2()))
             3-> ArrayList(AccessoryLists.listFor(3).values.sortedWith(ItemRankComparator2()))

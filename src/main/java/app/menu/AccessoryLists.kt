@@ -10,28 +10,28 @@ import catalogos.FondoRegistry
 object AccessoryLists {
 
     val categories: List<Map<Int, Accessory>> = listOf(
-        ItemResourceIds.labelRegistry,     // 0 cuerpo
-        SpecRegistry.specs,                // 1 ojos
-        Palettes.colorMap,                 // 2 cejas
-        HairColors.styles,                 // 3 peinado
-        ThemeHolder.themes,                // 4 boca
-        CatalogoVariantes.variantesPorId,  // 5 barba
-        ModeRegistry.modes,                // 6 pecas
-        MenuItems.items,                   // 7 lunar
-        MenuRegistry2.menus,               // 8 camiseta
-        MenuRegistry4.groups,              // 9 pantalon
-        GroupRegistry.instance,            // 10 falda
-        SettingsPresets.presets,           // 11 chaqueta
-        MenuConfig.menus,                  // 12 traje
-        MenuRegistry.groups,               // 13 calcetines
-        MenuHolder.registry,               // 14 calzado
-        MenuRegistry3.sections,            // 15 gafas
-        LayoutTables.registry,             // 16 filtro
-        ItemTables.itemTable,              // 17 sombrero
-        MenuCatalog.registry,              // 18 colgante
-        GroupRegistry2.groups,             // 19 pendiente
-        Catalog.catalog,                   // 20 piercing
-        FondoRegistry.registry             // 21 fondo
+        BodyCatalog.bodies,         // 0 cuerpo
+        EyesCatalog.eyes,           // 1 ojos
+        EyebrowCatalog.eyebrows,    // 2 cejas
+        HairColors.styles,          // 3 peinado
+        MouthCatalog.mouths,        // 4 boca
+        BeardCatalog.beards,        // 5 barba
+        FreckleCatalog.freckles,    // 6 pecas
+        MoleCatalog.moles,          // 7 lunar
+        ShirtCatalog.shirts,        // 8 camiseta
+        PantsCatalog.pants,         // 9 pantalon
+        SkirtCatalog.skirts,        // 10 falda
+        JacketCatalog.jackets,      // 11 chaqueta
+        SuitCatalog.suits,          // 12 traje
+        SockCatalog.socks,          // 13 calcetines
+        ShoeCatalog.shoes,          // 14 calzado
+        GlassesCatalog.glasses,     // 15 gafas
+        FilterCatalog.filters,      // 16 filtro
+        HatCatalog.itemTable,       // 17 sombrero
+        PendantCatalog.pendants,    // 18 colgante
+        EarringCatalog.earrings,    // 19 pendiente
+        PiercingCatalog.piercings,  // 20 piercing
+        FondoRegistry.registry      // 21 fondo
     )
 
     /** The catalogue of [slot]. */

@@ -5,7 +5,7 @@ import app.menu.model.VarianteOjos
 import java.util.ArrayList
 
 /**
- * Variant list of command 35 in CommandTable; both leading numbers run 1 to 5.
+ * Variant list of command 35 in ShirtTable; both leading numbers run 1 to 5.
  */
 class CommandHandler53 : ArrayList<VarianteBase>() {
     init {

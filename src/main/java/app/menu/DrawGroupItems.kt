@@ -12,7 +12,7 @@ class DrawGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 17, item_group, is flagged true with 64, and GroupMap group 9 registers the same
+     * Only item 17, item_group, is flagged true with 64, and SkirtTable group 9 registers the same
      * id. Every other entry is false with 96.
      */
     init{

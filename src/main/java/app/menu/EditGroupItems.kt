@@ -11,8 +11,8 @@ class EditGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 8, item_clear, is flagged true with 64, and GroupMap group 12 registers the same
-     * id. GroupMap pairs that id with ic_edit, while this entry uses ic_clear. All other entries
+     * Only item 8, item_clear, is flagged true with 64, and SkirtTable group 12 registers the same
+     * id. SkirtTable pairs that id with ic_edit, while this entry uses ic_clear. All other entries
      * are false with 96.
      */
     init{

@@ -10,7 +10,7 @@ import app.menu.model.VarianteOjos
 public class EditMenuItems2 : ArrayList<VarianteBase>() {
     init {
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 21.
+        // PantsTable key 21.
         add(VarianteOjos(1, 1, 2131171244, 2131167276, true, 32))
         add(VarianteOjos(2, 2, 2131171249, 2131167280, false, 48))
         add(VarianteOjos(3, 3, 2131171250, 2131167281, false, 48))

@@ -7,7 +7,7 @@ class ExtraGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * The flagged entry comes first here, with 64. Its id, item_plancha, is the one GroupMap
+     * The flagged entry comes first here, with 64. Its id, item_plancha, is the one SkirtTable
      * registers for group 11. The other six carry false and 96.
      */
     init{

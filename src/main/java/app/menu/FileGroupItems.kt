@@ -11,7 +11,7 @@ class FileGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 8, item_save_more, is flagged true with 64, and GroupMap group 14 registers the
+     * Only item 8, item_save_more, is flagged true with 64, and SkirtTable group 14 registers the
      * same id. The other twenty-two entries are false with 96.
      */
     init{

@@ -11,7 +11,7 @@ class FormatGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 3, item_alignment, is flagged true with 64, and GroupMap group 16 registers that
+     * Only item 3, item_alignment, is flagged true with 64, and SkirtTable group 16 registers that
      * id. Every other entry is false with 96. The leading arguments run one ahead of the index.
      */
     init{

@@ -6,7 +6,7 @@ import java.util.ArrayList
 
 class Group14Options : ArrayList<VarianteBase>() {
     init {
-        // Here the true, 64 variant comes first, and GroupMap key 14 repeats it.
+        // Here the true, 64 variant comes first, and EarringTable key 14 repeats it.
         add(VarianteCejas(1, 1, 2131172320, 2131172364, 2131167738, true, 64))
         add(VarianteCejas(2, 2, 2131172321, 2131172365, 2131167737, false, 96))
     }

@@ -7,7 +7,7 @@ class HelpGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 0, item_about, is the flagged entry with 64, and GroupMap group 2 registers that id.
+     * Item 0, item_about, is the flagged entry with 64, and SkirtTable group 2 registers that id.
      * Items 1 to 4 carry false and 96.
      */
     init{

@@ -10,7 +10,7 @@ import app.menu.model.VarianteOjos
 public class HelpMenuItems2 : ArrayList<VarianteBase>() {
     init {
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 30.
+        // PantsTable key 30.
         add(VarianteOjos(1, 1, 2131171324, 2131167276, true, 32))
         add(VarianteOjos(2, 2, 2131171329, 2131167280, false, 48))
         add(VarianteOjos(3, 3, 2131171330, 2131167281, false, 48))

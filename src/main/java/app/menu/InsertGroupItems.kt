@@ -7,7 +7,7 @@ class InsertGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 2, item_file, is flagged true with 64, and GroupMap group 15 registers that id.
+     * Only item 2, item_file, is flagged true with 64, and SkirtTable group 15 registers that id.
      * PrintGroupItems reuses these four icon ids in order.
      */
     init{

@@ -11,7 +11,7 @@ class MainGroupItems : ArrayList<VarianteBase> (){
 
     /**
      * Exactly one entry is flagged true, and only that entry carries 64 instead of 96. Its id,
-     * item_rellena, is the one GroupMap registers for group 10, so keep the two in step.
+     * item_rellena, is the one SkirtTable registers for group 10, so keep the two in step.
      */
     init{
 

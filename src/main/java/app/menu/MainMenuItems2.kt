@@ -12,7 +12,7 @@ public class MainMenuItems2 : ArrayList<VarianteBase>() {
         add(VarianteOjos(1, 1, 2131171302, 2131167276, false, 48))
         add(VarianteOjos(2, 2, 2131171306, 2131167280, false, 48))
         // This is the only entry with true and 32. Its third value, 2131171307, equals the third
-        // argument of MenuCatalog key 28.
+        // argument of PantsTable key 28.
         add(VarianteOjos(3, 3, 2131171307, 2131167281, true, 32))
         add(VarianteOjos(4, 4, 2131171308, 2131167282, false, 48))
         add(VarianteOjos(5, 5, 2131171309, 2131167283, false, 48))

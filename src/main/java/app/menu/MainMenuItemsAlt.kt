@@ -16,7 +16,7 @@ public class MainMenuItemsAlt : ArrayList<VarianteBase>() {
         add(VarianteOjos(5, 5, 2131171615, 2131167283, false, 48))
         add(VarianteOjos(6, 6, 2131171616, 2131167284, false, 48))
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 5, so keep both in step.
+        // PantsTable key 5, so keep both in step.
         add(VarianteOjos(7, 7, 2131171617, 2131167285, true, 32))
         add(VarianteOjos(8, 8, 2131171618, 2131167286, false, 48))
         add(VarianteOjos(9, 9, 2131171619, 2131167287, false, 48))

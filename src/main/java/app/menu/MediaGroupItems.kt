@@ -10,7 +10,7 @@ class MediaGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 1, item_mute_all, is flagged true with 64 and is the id GroupMap group 6 registers. The
+     * Item 1, item_mute_all, is flagged true with 64 and is the id SkirtTable group 6 registers. The
      * other seven entries are false with 96.
      */
     init{

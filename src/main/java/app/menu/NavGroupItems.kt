@@ -11,7 +11,7 @@ class NavGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Only item 0, item_navigation, is flagged true with 64, and GroupMap group 4 registers the
+     * Only item 0, item_navigation, is flagged true with 64, and SkirtTable group 4 registers the
      * same id. The other twelve entries carry false and 96, with leading arguments one ahead of
      * the index.
      */

@@ -34,7 +34,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
                 48
             )
         )
-        // The marked entry is item 3. Its third value 2131172931 matches MenuTable key 4.
+        // The marked entry is item 3. Its third value 2131172931 matches SuitTable key 4.
         add(
             VarianteOjos(
                 3,

@@ -44,7 +44,7 @@ class OctonaryMenuItems2 : ArrayList<VarianteBase>() {
                 48
             )
         )
-        // The marked entry is item 4. Its third value 2131172920 matches MenuTable key 3.
+        // The marked entry is item 4. Its third value 2131172920 matches SuitTable key 3.
         add(
             VarianteOjos(
                 4,

@@ -11,7 +11,7 @@ class PrimaryMenuItems2 : ArrayList<VarianteBase>() {
 
     init {
         // This is the marked entry. Its third value 2131172938 matches the third argument of
-        // MenuTable key 5.
+        // SuitTable key 5.
         add(
             VarianteOjos(
                 1,

@@ -7,7 +7,7 @@ class PrintGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 0, item_print_directly, is flagged true with 64 and matches GroupMap group 8. The icons
+     * Item 0, item_print_directly, is flagged true with 64 and matches SkirtTable group 8. The icons
      * are InsertGroupItems' four, in order.
      */
     init{

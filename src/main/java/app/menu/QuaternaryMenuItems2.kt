@@ -74,7 +74,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
                 48,
             )
         )
-        // The marked entry is item 7. Its third value 2131172991 matches MenuTable key 8.
+        // The marked entry is item 7. Its third value 2131172991 matches SuitTable key 8.
         add(
             VarianteOjos(
                 7,

@@ -94,7 +94,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
                 48,
             )
         )
-        // Item 9 holds the highest third value, 2131173011. MenuTable key 10 uses the next one,
+        // Item 9 holds the highest third value, 2131173011. SuitTable key 10 uses the next one,
         // 2131173012.
         add(
             VarianteOjos(
@@ -126,7 +126,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
                 48,
             )
         )
-        // The marked entry is item 12. Its third value 2131172997 matches MenuTable key 9.
+        // The marked entry is item 12. Its third value 2131172997 matches SuitTable key 9.
         add(
             VarianteOjos(
                 12,

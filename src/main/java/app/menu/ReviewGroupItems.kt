@@ -10,7 +10,7 @@ class ReviewGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 3, item_language, is the only one flagged true with 64. GroupMap group 7 registers that
+     * Item 3, item_language, is the only one flagged true with 64. SkirtTable group 7 registers that
      * id, so keep the two in step when renaming or moving it. Every other entry carries false and
      * 96.
      */

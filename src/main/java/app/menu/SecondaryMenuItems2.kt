@@ -5,7 +5,7 @@ import app.menu.model.VarianteOjos
 
 /**
  * There are two entries. Item 1 is the marked one, with true and 32, and its third value matches
- * MenuTable key 6.
+ * SuitTable key 6.
  */
 class SecondaryMenuItems2 : ArrayList<VarianteBase>() {
 

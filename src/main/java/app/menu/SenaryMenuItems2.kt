@@ -44,7 +44,7 @@ class SenaryMenuItems2 : ArrayList<VarianteBase>() {
                 48
             )
         )
-        // The marked entry is item 4. Its third value 2131172896 matches MenuTable key 1.
+        // The marked entry is item 4. Its third value 2131172896 matches SuitTable key 1.
         add(
             VarianteOjos(
                 4,

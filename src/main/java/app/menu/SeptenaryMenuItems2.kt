@@ -33,7 +33,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
                 48
             )
         )
-        // The marked entry is item 3. Its third value 2131172907 matches MenuTable key 2.
+        // The marked entry is item 3. Its third value 2131172907 matches SuitTable key 2.
         add(
             VarianteOjos(
                 3,

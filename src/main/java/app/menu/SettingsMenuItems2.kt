@@ -16,7 +16,7 @@ public class SettingsMenuItems2 : ArrayList<VarianteBase>() {
         add(VarianteOjos(5, 5, 2131171344, 2131167283, false, 48))
         add(VarianteOjos(6, 6, 2131171345, 2131167284, false, 48))
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 31.
+        // PantsTable key 31.
         add(VarianteOjos(7, 7, 2131171346, 2131167285, true, 32))
         add(VarianteOjos(8, 8, 2131171347, 2131167286, false, 48))
         add(VarianteOjos(9, 9, 2131171348, 2131167287, false, 48))

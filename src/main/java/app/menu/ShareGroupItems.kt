@@ -11,7 +11,7 @@ class ShareGroupItems : ArrayList<VarianteBase> (){
 
     /**
      * The first entry, item_group_by_user, is the only one flagged true and the only one with 64
-     * rather than 96. GroupMap group 1 registers the same id, so renaming it means updating both
+     * rather than 96. SkirtTable group 1 registers the same id, so renaming it means updating both
      * places.
      */
     init{

@@ -10,7 +10,7 @@ class TableGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 3 is flagged true with 64. Its two ids are the pair GroupMap group 17 registers, so
+     * Item 3 is flagged true with 64. Its two ids are the pair SkirtTable group 17 registers, so
      * change both places together.
      */
     init{

@@ -64,7 +64,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             )
         )
         // Here the marked entry is item 6, not item 1. Its third value 2131172972 matches
-        // MenuTable key 7.
+        // SuitTable key 7.
         add(
             VarianteOjos(
                 6,

@@ -2,7 +2,7 @@ package app.menu
 
 import app.menu.model.VarianteBase
 
-// Variant lists that ToolItemRegistry (the jackets) names and no catalogue holds: empty, so those
+// Variant lists that JacketTable (the jackets) names and no catalogue holds: empty, so those
 // jackets show without a colour choice.
 class AccessibilityPresetEntries : ArrayList<VarianteBase>()
 class GesturePresetEntries : ArrayList<VarianteBase>()

@@ -13,7 +13,7 @@ class ToolItemsPrimary : ArrayList<VarianteBase>() {
         add(VarianteCejas(2, 2, 2131169624, -1, 2131166495, false, 96))
         add(VarianteCejas(3, 3, 2131169625, -1, 2131166496, false, 96))
         add(VarianteCejas(4, 4, 2131169626, -1, 2131166497, false, 96))
-        // The only entry with true, paired with 64 where the others use 96. ToolItemRegistry entry
+        // The only entry with true, paired with 64 where the others use 96. JacketTable entry
         // 23 reuses this third id.
         add(VarianteCejas(5, 5, 2131169627, -1, 2131166498, true, 64))
         add(VarianteCejas(6, 6, 2131169628, -1, 2131166499, false, 96))

@@ -16,7 +16,7 @@ class ToolItemsSecondary : ArrayList<VarianteBase>() {
         add(VarianteCejas(5, 5, 2131169644, 2131170083, 2131166498, false, 96))
         add(VarianteCejas(6, 6, 2131169645, 2131170084, 2131166499, false, 96))
         add(VarianteCejas(7, 7, 2131169646, 2131170085, 2131166500, false, 96))
-        // Here entry 8, not 5, carries true with 64. ToolItemRegistry entry 24 reuses both its
+        // Here entry 8, not 5, carries true with 64. JacketTable entry 24 reuses both its
         // third and fourth ids.
         add(VarianteCejas(8, 8, 2131169647, 2131170086, 2131166501, true, 64))
         add(VarianteCejas(9, 9, 2131169648, 2131170087, 2131166502, false, 96))

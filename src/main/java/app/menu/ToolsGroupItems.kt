@@ -7,7 +7,7 @@ class ToolsGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Here the flagged entry is item 1, item_extras_manadger, with 64, and GroupMap group 3
+     * Here the flagged entry is item 1, item_extras_manadger, with 64, and SkirtTable group 3
      * registers that id. The rest are false with 96.
      */
     init{

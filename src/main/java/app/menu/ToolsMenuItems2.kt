@@ -16,7 +16,7 @@ public class ToolsMenuItems2 : ArrayList<VarianteBase>() {
         add(VarianteOjos(4, 4, 2131171318, 2131167282, false, 48))
         add(VarianteOjos(5, 5, 2131171319, 2131167283, false, 48))
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 29.
+        // PantsTable key 29.
         add(VarianteOjos(6, 6, 2131171320, 2131167284, true, 32))
         add(VarianteOjos(7, 7, 2131171321, 2131167285, false, 48))
         add(VarianteOjos(8, 8, 2131171322, 2131167286, false, 48))

@@ -7,7 +7,7 @@ class ViewGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * The flagged first entry, item_paragraphs with 64, matches the id GroupMap registers for
+     * The flagged first entry, item_paragraphs with 64, matches the id SkirtTable registers for
      * group 13.
      */
     init{

@@ -5,7 +5,7 @@ import app.menu.model.VarianteOjos
 import java.util.ArrayList
 
 /**
- * Variant list of command 59 in CommandTable; both leading numbers run 1 to 8 with no gaps.
+ * Variant list of command 59 in ShirtTable; both leading numbers run 1 to 8 with no gaps.
  */
 class ViewItemSet : ArrayList<VarianteBase>() {
     init {

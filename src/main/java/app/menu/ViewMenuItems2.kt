@@ -15,7 +15,7 @@ public class ViewMenuItems2 : ArrayList<VarianteBase>() {
         add(VarianteOjos(4, 4, 2131171624, 2131167282, false, 48))
         add(VarianteOjos(5, 5, 2131171625, 2131167283, false, 48))
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 6.
+        // PantsTable key 6.
         add(VarianteOjos(6, 6, 2131171626, 2131167284, true, 32))
         add(VarianteOjos(7, 7, 2131171627, 2131167285, false, 48))
         add(VarianteOjos(8, 8, 2131171628, 2131167286, false, 48))

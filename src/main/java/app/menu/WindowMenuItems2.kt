@@ -10,7 +10,7 @@ import app.menu.model.VarianteOjos
 public class WindowMenuItems2 : ArrayList<VarianteBase>() {
     init {
         // This is the only entry with true and 32. Its third value equals the third argument of
-        // MenuCatalog key 32.
+        // PantsTable key 32.
         add(VarianteOjos(1, 1, 2131171349, 2131167221, true, 32))
         add(VarianteOjos(2, 2, 2131171353, 2131167225, false, 48))
         add(VarianteOjos(3, 3, 2131171354, 2131167226, false, 48))

@@ -7,8 +7,8 @@ class ZoomGroupItems : ArrayList<VarianteBase> (){
 
 
     /**
-     * Item 1, item_zoom, is the only entry flagged true with 64, and GroupMap group 5 registers
-     * the same id. Its icon, ic_zoom_percent, differs from the ic_zoom GroupMap uses for the
+     * Item 1, item_zoom, is the only entry flagged true with 64, and SkirtTable group 5 registers
+     * the same id. Its icon, ic_zoom_percent, differs from the ic_zoom SkirtTable uses for the
      * group. The remaining eight entries are false with 96.
      */
     init{

@@ -56,11 +56,11 @@ class AccessoryListsTest {
     @Test
     fun defaultMasksGiveTheDefaultValues() {
         // 112 leaves hasSymmetry at its default (true); 96 gives it.
-        assertTrue((MenuItems.items[1] as LunarAccessory).hasSymmetry)
-        assertTrue(!(MenuItems.items[10] as LunarAccessory).hasSymmetry)
+        assertTrue((MoleCatalog.moles[1] as LunarAccessory).hasSymmetry)
+        assertTrue(!(MoleCatalog.moles[10] as LunarAccessory).hasSymmetry)
         // true,32 / false,48 (VarianteOjos) and true,64 / false,96 (VarianteCejas) flag one default.
-        assertEquals(2, MenuCatalog.registry[2]!!.defaultId)
-        assertEquals(18, GroupRegistry.instance[9]!!.defaultId)
+        assertEquals(2, PendantCatalog.pendants[2]!!.defaultId)
+        assertEquals(18, SkirtCatalog.skirts[9]!!.defaultId)
         val hair31 = HairColors.styles[31] as HairAccessory
         assertEquals(listOf(2131172124, -1, -1), listOf(hair31.hairBaseLong, hair31.hairTie1, hair31.hairTie2))
         assertEquals(-1, (HairColors.styles[63] as HairAccessory).hairBaseLong)

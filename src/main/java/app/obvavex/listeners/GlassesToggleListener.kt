@@ -2,7 +2,7 @@ package app.obvavex.listeners
 
 import android.view.View
 import android.widget.ImageView
-import app.menu.MenuRegistry3
+import app.menu.GlassesCatalog
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
 import app.doll.accessory.Accessory
@@ -15,7 +15,7 @@ import app.imageview.ImageViews
  */
 class GlassesToggleListener(private val actividad: CrearDollActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val tabSeleccionado = MenuRegistry3.sections
+        val tabSeleccionado = GlassesCatalog.glasses
         val doll = actividad.doll
 
         val gafas = tabSeleccionado.get(doll.gafas.idAccesorio) as GafasAccesorio

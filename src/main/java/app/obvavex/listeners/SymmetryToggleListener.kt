@@ -2,7 +2,7 @@ package app.obvavex.listeners
 
 import android.view.View
 import android.widget.ImageView
-import app.menu.GroupRegistry2
+import app.menu.EarringCatalog
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
 import app.doll.accessory.Accessory
@@ -40,8 +40,8 @@ class SymmetryToggleListener(private val actividad: CrearDollActivity) : View.On
             19 -> {
                 // Both lookups read the same entry. This cast throws if it is not a
                 // PendienteAccesorio. Variant ids are 1-based, so id n reads index n - 1.
-                val accesorio = GroupRegistry2.groups.get(doll.pendiente.idAccesorio) as PendienteAccesorio
-                val elemento = GroupRegistry2.groups.get(doll.pendiente.idAccesorio) as Accessory?
+                val accesorio = EarringCatalog.earrings.get(doll.pendiente.idAccesorio) as PendienteAccesorio
+                val elemento = EarringCatalog.earrings.get(doll.pendiente.idAccesorio) as Accessory?
                 // Sin variante (idVariante == -1) no hay imagen de variante que buscar
                 val variante = if (doll.pendiente.idVariante != -1) elemento?.variants?.get(doll.pendiente.idVariante - 1) as Variante2Imagenes else null
 

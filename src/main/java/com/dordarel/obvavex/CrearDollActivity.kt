@@ -24,29 +24,29 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.menu.AccessoryLists
-import app.menu.CatalogoVariantes
-import app.menu.Catalog
+import app.menu.BeardCatalog
+import app.menu.PiercingCatalog
 import catalogos.FondoRegistry
-import app.menu.GroupRegistry
-import app.menu.GroupRegistry2
+import app.menu.SkirtCatalog
+import app.menu.EarringCatalog
 import app.menu.HairColors
-import app.menu.ItemResourceIds
-import app.menu.ItemTables
-import app.menu.LayoutTables
-import app.menu.MenuCatalog
-import app.menu.MenuConfig
-import app.menu.MenuHolder
+import app.menu.BodyCatalog
+import app.menu.HatCatalog
+import app.menu.FilterCatalog
+import app.menu.PendantCatalog
+import app.menu.SuitCatalog
+import app.menu.ShoeCatalog
 import app.menu.MenuIconIds
-import app.menu.MenuItems
-import app.menu.MenuRegistry
-import app.menu.MenuRegistry2
-import app.menu.MenuRegistry3
-import app.menu.MenuRegistry4
-import app.menu.ModeRegistry
-import app.menu.Palettes
-import app.menu.SettingsPresets
-import app.menu.SpecRegistry
-import app.menu.ThemeHolder
+import app.menu.MoleCatalog
+import app.menu.SockCatalog
+import app.menu.ShirtCatalog
+import app.menu.GlassesCatalog
+import app.menu.PantsCatalog
+import app.menu.FreckleCatalog
+import app.menu.EyebrowCatalog
+import app.menu.JacketCatalog
+import app.menu.EyesCatalog
+import app.menu.MouthCatalog
 import app.menu.model.VarianteBarba
 import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
@@ -177,20 +177,20 @@ class CrearDollActivity : BaseActivity() {
                 //simplemente se pone el seleccionado. Siempre tiene que haber uno.
                 0 -> {
                     val ivCuerpo = findViewById<ImageView>(R.id.ivdollcuerpo)
-                    val item = (ItemResourceIds.labelRegistry[indiceAccesorio]!! as CuerpoAccesorio).dollImage
+                    val item = (BodyCatalog.bodies[indiceAccesorio]!! as CuerpoAccesorio).dollImage
 
                     ImageViews.setDrawableOrClear(item,ivCuerpo)
 
                     val ivcabeza = findViewById<ImageView>(R.id.ivdollcabeza)
                     // Body ids are 1-based keys into labelRegistry, but resourceIds is a 0-based
                     // list. The head for body 1 is resourceIds[0], and body 3 uses resourceIds[2].
-                    ImageViews.setDrawableOrClear(ItemResourceIds.resourceIds[indiceAccesorio-1],ivcabeza)
+                    ImageViews.setDrawableOrClear(BodyCatalog.resourceIds[indiceAccesorio-1],ivcabeza)
 
                     ocultarColores()
                 }
                 //OJOS
                 1 -> {
-                    val accesorioActual = SpecRegistry.specs[doll.ojos.idAccesorio]!!
+                    val accesorioActual = EyesCatalog.eyes[doll.ojos.idAccesorio]!!
                     // Variant ids are 1-based and list indices are 0-based. idVariante 1 reads
                     // variants[0]. An idVariante of 0 or -1 here throws IndexOutOfBoundsException,
                     // and a missing spec or null variants list throws on the !!.
@@ -201,7 +201,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //CEJAS
                 2 -> {
-                    val accesorioActual = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio
+                    val accesorioActual = EyebrowCatalog.eyebrows[doll.cejas.idAccesorio] as CejasAccesorio
                     val colorId=doll.cejas.idVariante
                     val ivcejas = findViewById<ImageView>(R.id.ivdollcejas)
                     accesorioActual.bindView(colorId, ivcejas)
@@ -232,7 +232,7 @@ class CrearDollActivity : BaseActivity() {
                         log("cargando boca ->${indiceAccesorio} variante ${doll.boca.idVariante}")
                         // The mouth variants are read as VarianteOjos, the same variant type the
                         // eyes use.
-                        val accesorio = ThemeHolder.themes[doll.boca.idAccesorio]!!.variants!![doll.boca.idVariante - 1] as VarianteOjos
+                        val accesorio = MouthCatalog.mouths[doll.boca.idAccesorio]!!.variants!![doll.boca.idVariante - 1] as VarianteOjos
                         val ivboca = findViewById<ImageView>(R.id.ivdollboca)
                         ImageViews.loadAppIcon(accesorio.colorBase, ivboca)
                         ImageViews.showView(ivboca)
@@ -245,7 +245,7 @@ class CrearDollActivity : BaseActivity() {
                 5->{
                     if(!tieneAccesorioActivo) {
                         log("barba puesta: id ${doll.barba.idAccesorio} variante ${doll.barba.idVariante}")
-                        val accesorio = CatalogoVariantes.variantesPorId[doll.barba.idAccesorio] as BarbasAccesorio
+                        val accesorio = BeardCatalog.beards[doll.barba.idAccesorio] as BarbasAccesorio
                         accesorio.bindImages(
                             colorId = getDoll().barba.idVariante,
                             ivEnfrente = findViewById(R.id.ivdollbarba),
@@ -267,7 +267,7 @@ class CrearDollActivity : BaseActivity() {
                         ImageViews.showView(findViewById<ImageView>(R.id.ivdollpecas))
                         // The freckles branch uses indiceAccesorio directly, not
                         // doll.pecas.idAccesorio, and it loads no color selector.
-                        ImageViews.loadAppIcon(ModeRegistry.modes[indiceAccesorio]!!.getImageDoll(), findViewById<ImageView>(R.id.ivdollpecas))
+                        ImageViews.loadAppIcon(FreckleCatalog.freckles[indiceAccesorio]!!.getImageDoll(), findViewById<ImageView>(R.id.ivdollpecas))
                     } else {
                         ImageViews.clearDrawable(findViewById<ImageView>(R.id.ivdollpecas))
                     }
@@ -275,7 +275,7 @@ class CrearDollActivity : BaseActivity() {
                 //LUNAR
                 7 -> {
                     if (!tieneAccesorioActivo){
-                        val item = MenuItems.items[doll.lunar.idAccesorio] as LunarAccesorio
+                        val item = MoleCatalog.moles[doll.lunar.idAccesorio] as LunarAccesorio
                         ImageViews.loadAppIcon(item.getImageDoll(), findViewById<ImageView>(R.id.ivdolllunar))
                         ImageViews.showView(findViewById<ImageView>(R.id.ivdolllunar))
                         // The symmetry button appears only for moles that support symmetry. Its
@@ -293,7 +293,7 @@ class CrearDollActivity : BaseActivity() {
                 //CAMISETA
                 8 -> {
                     if (!tieneAccesorioActivo){
-                        val accesorioCamiseta = MenuRegistry2.menus[doll.camiseta.idAccesorio] as CamisetasAccesorio
+                        val accesorioCamiseta = ShirtCatalog.shirts[doll.camiseta.idAccesorio] as CamisetasAccesorio
                         accesorioCamiseta.bindViews(
                             colorId = getDoll().camiseta.idVariante,
                             ivCamiseta1 = findViewById(R.id.ivdollcamiseta1),
@@ -312,7 +312,7 @@ class CrearDollActivity : BaseActivity() {
                 9 -> {
                     if (!tieneAccesorioActivo){
                         Log.d("NUEVO", "poniendo pantalon")
-                        val pantalon = MenuRegistry4.groups[doll.pantalon.idAccesorio] as PantalonAccesorio
+                        val pantalon = PantsCatalog.pants[doll.pantalon.idAccesorio] as PantalonAccesorio
                         pantalon.renderPants(
                             colorId = getDoll().pantalon.idVariante,
                             ivPantalon = findViewById(R.id.ivdollpantalon),
@@ -347,7 +347,7 @@ class CrearDollActivity : BaseActivity() {
                 //FALDA
                 10 -> {
                     if (!tieneAccesorioActivo){
-                        val falda = GroupRegistry.instance[doll.falda.idAccesorio] as FaldaAccesorio
+                        val falda = SkirtCatalog.skirts[doll.falda.idAccesorio] as FaldaAccesorio
                         falda.bindViews(
                             colorId = getDoll().falda.idVariante,
                             baseView = findViewById(R.id.ivdollpantalon),
@@ -374,7 +374,7 @@ class CrearDollActivity : BaseActivity() {
                 //CHAQUETA
                 11 -> {
                     if (!tieneAccesorioActivo){
-                        val item = SettingsPresets.presets[doll.chaqueta.idAccesorio] as ChaquetaAccesorio
+                        val item = JacketCatalog.jackets[doll.chaqueta.idAccesorio] as ChaquetaAccesorio
                         item.bindViews(
                             colorId = getDoll().chaqueta.idVariante,
                             ivPrefcapa =  findViewById(R.id.ivdollchaqueta1),
@@ -391,7 +391,7 @@ class CrearDollActivity : BaseActivity() {
                 //TRAJE
                 12 -> {
                     if (!tieneAccesorioActivo){
-                        val item = MenuConfig.menus[doll.traje.idAccesorio] as TrajeAccesorio
+                        val item = SuitCatalog.suits[doll.traje.idAccesorio] as TrajeAccesorio
                         item.applyOutfit(
                             colorIndex = getDoll().traje.idVariante,
                             ivTrajeBase = findViewById(R.id.ivdolltraje),
@@ -436,7 +436,7 @@ class CrearDollActivity : BaseActivity() {
                         //VOLVEMOS A PONER LAS PRENDAS QUE ESTUVIERAN OCULTAS POR ESTE TRAJE,
                         //PARA QUE VUELVAN A ESTAR COMO ESTABAN ANTES DE PONERSE EL TRAJE.
                         if(doll.estabaOculto(8,indiceAccesorio) && getDoll().camiseta.idAccesorio != -1){
-                            val item = MenuRegistry2.menus[getDoll().camiseta.idAccesorio] as CamisetasAccesorio
+                            val item = ShirtCatalog.shirts[getDoll().camiseta.idAccesorio] as CamisetasAccesorio
                             if (item.isInterior) ImageViews.showView(findViewById<ImageView>(R.id.ivdollcamiseta2))
                             else ImageViews.showView(findViewById<ImageView>(R.id.ivdollcamiseta1))
                         }
@@ -449,7 +449,7 @@ class CrearDollActivity : BaseActivity() {
                         }
                         if(getDoll().estabaOculto(10,indiceAccesorio) && getDoll().falda.idAccesorio != -1){
                             ImageViews.showView(findViewById<ImageView>(R.id.ivdollfalda1))
-                            val faldaSetup=GroupRegistry.instance[getDoll().falda.idAccesorio] as FaldaAccesorio
+                            val faldaSetup=SkirtCatalog.skirts[getDoll().falda.idAccesorio] as FaldaAccesorio
                             // A secondaryImage of -1 means the skirt has only its back layer, so
                             // the front layer stays hidden.
                             if (faldaSetup.secondaryImage!= -1){ //NO ES SOLO LA PRENDA DE ATRAS
@@ -463,7 +463,7 @@ class CrearDollActivity : BaseActivity() {
                             else ImageViews.showView(findViewById<ImageView>(R.id.ivdollcalzado2))
                         }
                         if(getDoll().estabaOculto(17,indiceAccesorio) && getDoll().sombrero.idAccesorio != -1){
-                            val sombreroSetup=ItemTables.instance[getDoll().sombrero.idAccesorio] as SombrerosAccesorio
+                            val sombreroSetup=HatCatalog.hats[getDoll().sombrero.idAccesorio] as SombrerosAccesorio
                             // Hats with coversGlasses are drawn on layer 3. All other hats use
                             // layer 1, and layer 2 is only shown when the hat has a secondary
                             // image.
@@ -481,7 +481,7 @@ class CrearDollActivity : BaseActivity() {
                 //CALCETINES
                 13 -> {
                     if (!tieneAccesorioActivo){
-                        val item = MenuRegistry.groups[doll.calcetines.idAccesorio] as CalcetinesAccesorio
+                        val item = SockCatalog.socks[doll.calcetines.idAccesorio] as CalcetinesAccesorio
                         item.bindImage(
                             colorId = getDoll().calcetines.idVariante,
                             view = findViewById(R.id.ivdollcalcetines)
@@ -494,7 +494,7 @@ class CrearDollActivity : BaseActivity() {
                 //CALZADO
                 14 -> {
                     if (!tieneAccesorioActivo){
-                        val item = MenuHolder.registry[doll.calzado.idAccesorio] as CalzadoAccesorio
+                        val item = ShoeCatalog.shoes[doll.calzado.idAccesorio] as CalzadoAccesorio
                         // The layering button shows for shoes, which have an on-top or below
                         // choice, and for pendants. It hides again when either is taken off.
                         ImageViews.showView(findViewById<ImageButton>(R.id.btPlano))
@@ -516,7 +516,7 @@ class CrearDollActivity : BaseActivity() {
                 //GAFAS
                 15 -> {
                     if (!tieneAccesorioActivo){
-                        val item = MenuRegistry3.sections[doll.gafas.idAccesorio] as GafasAccesorio
+                        val item = GlassesCatalog.glasses[doll.gafas.idAccesorio] as GafasAccesorio
                         item.bindView(
                             colorId = getDoll().gafas.idVariante,
                             view = findViewById(R.id.ivdollgafas),
@@ -539,7 +539,7 @@ class CrearDollActivity : BaseActivity() {
                 //FILTRO
                 16 -> {
                     if (!tieneAccesorioActivo){
-                        val filtro = LayoutTables.registry[doll.filtro.idAccesorio] as FiltroAccesorio
+                        val filtro = FilterCatalog.filters[doll.filtro.idAccesorio] as FiltroAccesorio
                         filtro.bindView(
                             colorId = getDoll().filtro.idVariante,
                             view = findViewById(R.id.ivdollmaquillaje)
@@ -552,7 +552,7 @@ class CrearDollActivity : BaseActivity() {
                 //SOMBREROS
                 17 -> {
                     if (!tieneAccesorioActivo){
-                        val sombrero = ItemTables.instance[doll.sombrero.idAccesorio] as SombrerosAccesorio
+                        val sombrero = HatCatalog.hats[doll.sombrero.idAccesorio] as SombrerosAccesorio
                         sombrero.applyLayers(
                             colorId = getDoll().sombrero.idVariante,
                             gorroTaparGafas1 = findViewById(R.id.ivdollsombrero1),
@@ -571,7 +571,7 @@ class CrearDollActivity : BaseActivity() {
                 //COLGANTE
                 18 -> {
                     if (!tieneAccesorioActivo){
-                        val colgante = MenuCatalog.registry[doll.colgante.idAccesorio] as ColganteAccesorio
+                        val colgante = PendantCatalog.pendants[doll.colgante.idAccesorio] as ColganteAccesorio
                         colgante.bindViews(
                             colorId = getDoll().colgante.idVariante,
                             capa1 = findViewById(R.id.ivdollcolgante1),
@@ -595,7 +595,7 @@ class CrearDollActivity : BaseActivity() {
                         // Piercings show it only when hasSymmetry is true.
                         actualizarSimetria(doll.pendiente.simetria)
                         ImageViews.showView(findViewById<ImageButton>(R.id.btSimetria))
-                        val item = GroupRegistry2.groups[doll.pendiente.idAccesorio] as PendienteAccesorio
+                        val item = EarringCatalog.earrings[doll.pendiente.idAccesorio] as PendienteAccesorio
                         item.renderWithSymmetry(
                             colorId = getDoll().pendiente.idVariante,
                             ivPendiente = findViewById(R.id.ivdollpendientes),
@@ -611,7 +611,7 @@ class CrearDollActivity : BaseActivity() {
                 20 -> {
                     if (!tieneAccesorioActivo){
                         actualizarSimetria(doll.piercing.simetria)
-                        val piercing = Catalog.catalog[doll.piercing.idAccesorio] as PiercingAccesorio
+                        val piercing = PiercingCatalog.piercings[doll.piercing.idAccesorio] as PiercingAccesorio
                         if (piercing.hasSymmetry) {
                             ImageViews.showView(findViewById<ImageButton>(R.id.btSimetria))
                         } else {
@@ -745,7 +745,7 @@ class CrearDollActivity : BaseActivity() {
                 // load to the saved outfit id (see onCreate) and by Doll.ponerAccesorio when an
                 // outfit is put on. The check asks whether the garment was hidden by that outfit.
                 if (doll.estabaOculto(14,ImageViews.lastSuitId) && doll.calzado.idAccesorio != -1) {
-                    val menu = MenuHolder.registry[doll.calzado.idAccesorio]
+                    val menu = ShoeCatalog.shoes[doll.calzado.idAccesorio]
                     if (menu != null) {
                         (menu as CalzadoAccesorio).bindViews(
                             colorId = doll.calzado.idVariante,
@@ -768,7 +768,7 @@ class CrearDollActivity : BaseActivity() {
                     // restored, so the outfit is hidden anyway. The skirt branch below follows the
                     // same rule.
                     if (doll.camiseta.idVariante != -1) {
-                        val menu = MenuRegistry2.menus[doll.camiseta.idAccesorio]
+                        val menu = ShirtCatalog.shirts[doll.camiseta.idAccesorio]
                         if (menu != null) {
                             (menu as CamisetasAccesorio).bindViews(
                                 colorId = doll.camiseta.idVariante,
@@ -784,7 +784,7 @@ class CrearDollActivity : BaseActivity() {
             //PANTALON
             9 -> {
                 if (doll.estabaOculto(9,ImageViews.lastSuitId)  && doll.pantalon.idAccesorio != -1) {
-                    val menu = MenuRegistry4.groups[doll.pantalon.idAccesorio]
+                    val menu = PantsCatalog.pants[doll.pantalon.idAccesorio]
                     if (menu != null) {
                         (menu as PantalonAccesorio).renderPants(
                             colorId = doll.pantalon.idVariante,
@@ -802,7 +802,7 @@ class CrearDollActivity : BaseActivity() {
             10 -> {
                 if (doll.estabaOculto(10,ImageViews.lastSuitId) && doll.falda.idAccesorio != -1) {
                     if (doll.falda.idVariante != -1) {
-                        val menu = GroupRegistry.instance[doll.falda.idAccesorio]
+                        val menu = SkirtCatalog.skirts[doll.falda.idAccesorio]
                         if (menu != null) {
 
                             (menu as FaldaAccesorio).bindViews(
@@ -820,7 +820,7 @@ class CrearDollActivity : BaseActivity() {
             //CHAQUETA
             11 -> {
                 if (doll.estabaOculto(11,ImageViews.lastSuitId) && doll.chaqueta.idAccesorio != -1) {
-                    val menu = SettingsPresets.presets[doll.chaqueta.idAccesorio]
+                    val menu = JacketCatalog.jackets[doll.chaqueta.idAccesorio]
                     if (menu != null) {
                         (menu as ChaquetaAccesorio).bindViews(
                             colorId = doll.chaqueta.idVariante,
@@ -835,7 +835,7 @@ class CrearDollActivity : BaseActivity() {
             //SOMBREROS
             17 -> {
                 if (doll.estabaOculto(17,ImageViews.lastSuitId) && doll.sombrero.idAccesorio  != -1) {
-                    val sombrero = ItemTables.instance[doll.sombrero.idAccesorio]
+                    val sombrero = HatCatalog.hats[doll.sombrero.idAccesorio]
                     if (sombrero !=null){
                         (sombrero as SombrerosAccesorio).applyLayers(
                             colorId = doll.sombrero.idVariante,
@@ -905,22 +905,22 @@ class CrearDollActivity : BaseActivity() {
         if (doll.idDoll==-1) {
             //Significa que se está creando una nueva doll, así que se le asigna las imágenes iniciales
             findViewById<ImageView>(R.id.ivdollcuerpo).apply {
-                val item = ItemResourceIds.labelRegistry[doll.cuerpo.idAccesorio]
+                val item = BodyCatalog.bodies[doll.cuerpo.idAccesorio]
                 ImageViews.setDrawableOrClear((item as CuerpoAccesorio).dollImage,this)
             }
             val byHead = findViewById<ImageView>(R.id.ivdollcabeza)
-            ImageViews.setDrawableOrClear(ItemResourceIds.resourceIds[doll.cuerpo.idAccesorio - 1],byHead)
+            ImageViews.setDrawableOrClear(BodyCatalog.resourceIds[doll.cuerpo.idAccesorio - 1],byHead)
 
             val byEyes = findViewById<ImageView>(R.id.ivdollojos)
-            val accesorio = SpecRegistry.specs[doll.ojos.idAccesorio]!!
+            val accesorio = EyesCatalog.eyes[doll.ojos.idAccesorio]!!
             val variante = accesorio.variants!![doll.ojos.idVariante-1] as VarianteOjos
             ImageViews.setDrawableOrClear(variante.colorBase, byEyes)
 
             val ivboca = findViewById<ImageView>(R.id.ivdollboca)
-            val temavariantes = ThemeHolder.themes[doll.boca.idAccesorio]!!.variants!!
+            val temavariantes = MouthCatalog.mouths[doll.boca.idAccesorio]!!.variants!!
             val varianteBoca = temavariantes[doll.boca.idVariante - 1] as VarianteOjos
             ImageViews.setDrawableOrClear(varianteBoca.colorBase, ivboca)
-            val accesorioActual = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio
+            val accesorioActual = EyebrowCatalog.eyebrows[doll.cejas.idAccesorio] as CejasAccesorio
             val colorId=doll.cejas.idVariante
             val ivcejas = findViewById<ImageView>(R.id.ivdollcejas)
             accesorioActual.bindView(colorId, ivcejas)
@@ -937,19 +937,19 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             findViewById<ImageView>(R.id.ivdollcuerpo).apply {
-                val item = ItemResourceIds.labelRegistry[doll.cuerpo.idAccesorio]
+                val item = BodyCatalog.bodies[doll.cuerpo.idAccesorio]
                 ImageViews.setDrawableOrClear((item as CuerpoAccesorio).dollImage,this)
             }
             val byHead = findViewById<ImageView>(R.id.ivdollcabeza)
-            ImageViews.setDrawableOrClear(ItemResourceIds.resourceIds[doll.cuerpo.idAccesorio - 1],byHead)
+            ImageViews.setDrawableOrClear(BodyCatalog.resourceIds[doll.cuerpo.idAccesorio - 1],byHead)
 
             val byEyes = findViewById<ImageView>(R.id.ivdollojos)
-            val variantesOjos = SpecRegistry.specs[doll.ojos.idAccesorio]?.variants
+            val variantesOjos = EyesCatalog.eyes[doll.ojos.idAccesorio]?.variants
             val variante = variantesOjos!![doll.ojos.idVariante-1] as VarianteOjos
             ImageViews.setDrawableOrClear(variante.colorBase, byEyes)
 
             if(doll.cejas.idAccesorio!=-1){
-                val accesorioActual = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio
+                val accesorioActual = EyebrowCatalog.eyebrows[doll.cejas.idAccesorio] as CejasAccesorio
                 val colorId=doll.cejas.idVariante
                 val ivcejas = findViewById<ImageView>(R.id.ivdollcejas)
                 accesorioActual.bindView(colorId, ivcejas)
@@ -965,12 +965,12 @@ class CrearDollActivity : BaseActivity() {
             }
             if (doll.boca.idAccesorio!=-1){
                 val ivboca = findViewById<ImageView>(R.id.ivdollboca)
-                val temavariantes=ThemeHolder.themes[doll.boca.idAccesorio]?.variants
+                val temavariantes=MouthCatalog.mouths[doll.boca.idAccesorio]?.variants
                 val varianteBoca=temavariantes!![doll.boca.idVariante-1] as VarianteOjos
                 ImageViews.setDrawableOrClear(varianteBoca.colorBase, ivboca)
             }
             if (doll.barba.idAccesorio!=-1){
-                val accesorio = CatalogoVariantes.variantesPorId[doll.barba.idAccesorio]
+                val accesorio = BeardCatalog.beards[doll.barba.idAccesorio]
                 if (accesorio!=null) {
                     (accesorio as BarbasAccesorio).bindImages(
                         colorId = doll.barba.idVariante,
@@ -982,7 +982,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.pecas.idAccesorio!=-1){
-                val pecas=ModeRegistry.modes[doll.pecas.idAccesorio]
+                val pecas=FreckleCatalog.freckles[doll.pecas.idAccesorio]
                 if (pecas!=null) {
                     val pecasView = findViewById<ImageView>(R.id.ivdollpecas)
 
@@ -990,7 +990,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.lunar.idAccesorio!=-1){
-                val lunar=MenuItems.items[doll.lunar.idAccesorio]
+                val lunar=MoleCatalog.moles[doll.lunar.idAccesorio]
                 if (lunar!=null) {
                     val ivlunar = findViewById<ImageView>(R.id.ivdolllunar)
 
@@ -1003,7 +1003,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.camiseta.idAccesorio!=-1 && doll.camiseta.idVariante!=-1){
-                val camiseta=MenuRegistry2.menus[doll.camiseta.idAccesorio]
+                val camiseta=ShirtCatalog.shirts[doll.camiseta.idAccesorio]
                 if (camiseta!=null) {
                     (camiseta as CamisetasAccesorio).bindViews(
                         colorId = doll.camiseta.idVariante,
@@ -1014,7 +1014,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.pantalon.idAccesorio!=-1){
-                val pantalon=MenuRegistry4.groups[doll.pantalon.idAccesorio]
+                val pantalon=PantsCatalog.pants[doll.pantalon.idAccesorio]
                 if (pantalon!=null) {
                     (pantalon as PantalonAccesorio).renderPants(
                         colorId = doll.pantalon.idVariante,
@@ -1026,7 +1026,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.falda.idAccesorio!=-1 && doll.falda.idVariante!=-1){
-                val falda=GroupRegistry.instance[doll.falda.idAccesorio]
+                val falda=SkirtCatalog.skirts[doll.falda.idAccesorio]
                 if (falda!=null) {
                     (falda as FaldaAccesorio).bindViews(
                         colorId = doll.falda.idVariante,
@@ -1038,7 +1038,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if (doll.chaqueta.idAccesorio!=-1){
-                val chaqueta=SettingsPresets.presets[doll.chaqueta.idAccesorio]
+                val chaqueta=JacketCatalog.jackets[doll.chaqueta.idAccesorio]
                 if (chaqueta!=null) {
                     (chaqueta as ChaquetaAccesorio).bindViews(
                         colorId = doll.chaqueta.idVariante,
@@ -1051,7 +1051,7 @@ class CrearDollActivity : BaseActivity() {
             // The outfit is applied after T-shirt, trousers, skirt and jacket. This lets it
             // override their layers for the pieces it covers.
             if(doll.traje.idAccesorio!=-1){
-                val traje=MenuConfig.menus[doll.traje.idAccesorio]
+                val traje=SuitCatalog.suits[doll.traje.idAccesorio]
                 if (traje!=null) {
                     (traje as TrajeAccesorio).applyOutfit(
                         colorIndex = doll.traje.idVariante,
@@ -1075,7 +1075,7 @@ class CrearDollActivity : BaseActivity() {
                 ImageViews.lastSuitId = doll.traje.idAccesorio
             }
             if(doll.calcetines.idAccesorio!=-1){
-                val calcetines=MenuRegistry.groups[doll.calcetines.idAccesorio]
+                val calcetines=SockCatalog.socks[doll.calcetines.idAccesorio]
                 if (calcetines!=null) {
                     (calcetines as CalcetinesAccesorio).bindImage(
                         colorId = doll.calcetines.idVariante,
@@ -1087,7 +1087,7 @@ class CrearDollActivity : BaseActivity() {
             // Shoes, hats and the other layers after this point are drawn with ocultoPorTraje or
             // ocultosByTraje set to false. They are shown even if the outfit above hid them.
             if(doll.calzado.idAccesorio!=-1){
-                val calzado=MenuHolder.registry[doll.calzado.idAccesorio]
+                val calzado=ShoeCatalog.shoes[doll.calzado.idAccesorio]
                 if (calzado!=null) {
                     (calzado as CalzadoAccesorio).bindViews(
                         colorId = doll.calzado.idVariante,
@@ -1099,7 +1099,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.gafas.idAccesorio!=-1){
-                val gafas=MenuRegistry3.sections[doll.gafas.idAccesorio]
+                val gafas=GlassesCatalog.glasses[doll.gafas.idAccesorio]
                 if (gafas!=null) {
                     (gafas as GafasAccesorio).bindView(
                         colorId = doll.gafas.idVariante,
@@ -1110,12 +1110,12 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.filtro.idAccesorio!=-1){
-                val filtro=LayoutTables.registry[doll.filtro.idAccesorio]
+                val filtro=FilterCatalog.filters[doll.filtro.idAccesorio]
 
                 if (filtro!=null) {
                     (filtro as FiltroAccesorio)
                 }
-                val filtro2=LayoutTables.registry[doll.filtro.idAccesorio]
+                val filtro2=FilterCatalog.filters[doll.filtro.idAccesorio]
 
                 if (filtro2!=null) {
                     (filtro2 as FiltroAccesorio).bindView(
@@ -1125,7 +1125,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.sombrero.idAccesorio!=-1){
-                val sombrero=ItemTables.instance[doll.sombrero.idAccesorio]
+                val sombrero=HatCatalog.hats[doll.sombrero.idAccesorio]
                 if (sombrero!=null) {
                     (sombrero as SombrerosAccesorio).applyLayers(
                         colorId = doll.sombrero.idVariante,
@@ -1137,7 +1137,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.colgante.idAccesorio!=-1){
-                val colgante = MenuCatalog.registry[doll.colgante.idAccesorio]
+                val colgante = PendantCatalog.pendants[doll.colgante.idAccesorio]
                 if (colgante!=null) {
                     (colgante as ColganteAccesorio).bindViews(
                         colorId = doll.colgante.idVariante,
@@ -1148,7 +1148,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.piercing.idAccesorio!=-1){
-                val piercing=Catalog.catalog[doll.piercing.idAccesorio]
+                val piercing=PiercingCatalog.piercings[doll.piercing.idAccesorio]
                 if (piercing!=null) {
                     (piercing as PiercingAccesorio).render(
                         colorId = doll.piercing.idVariante,
@@ -1158,7 +1158,7 @@ class CrearDollActivity : BaseActivity() {
                 }
             }
             if(doll.pendiente.idAccesorio!=-1){
-                val pendiente=GroupRegistry2.groups[doll.pendiente.idAccesorio]
+                val pendiente=EarringCatalog.earrings[doll.pendiente.idAccesorio]
                 if (pendiente!=null) {
                     (pendiente as PendienteAccesorio).renderWithSymmetry(
                         colorId = doll.pendiente.idVariante,
@@ -1267,7 +1267,7 @@ class CrearDollActivity : BaseActivity() {
                             7->{
                                 simetria=false
                                 if (doll.lunar.idAccesorio!=-1){
-                                    simetria=(MenuItems.items[doll.lunar.idAccesorio] as LunarAccesorio).hasSymmetry
+                                    simetria=(MoleCatalog.moles[doll.lunar.idAccesorio] as LunarAccesorio).hasSymmetry
                                 }
                                 actualizarSimetria(doll.lunar.simetria)
                             }
@@ -1302,7 +1302,7 @@ class CrearDollActivity : BaseActivity() {
                             20->{
                                 simetria=false
                                 if (doll.piercing.idAccesorio!=-1){
-                                    simetria=(Catalog.catalog[doll.piercing.idAccesorio] as PiercingAccesorio).hasSymmetry
+                                    simetria=(PiercingCatalog.piercings[doll.piercing.idAccesorio] as PiercingAccesorio).hasSymmetry
                                 }
                                 actualizarSimetria(doll.piercing.simetria)
 
@@ -1335,7 +1335,7 @@ class CrearDollActivity : BaseActivity() {
                             findViewById<ImageButton>(R.id.btPlano).visibility=View.GONE
                         }
                         if (gafas){
-                            val gafasAccesorio=MenuRegistry3.sections[doll.gafas.idAccesorio]!! as GafasAccesorio
+                            val gafasAccesorio=GlassesCatalog.glasses[doll.gafas.idAccesorio]!! as GafasAccesorio
                             if (gafasAccesorio.secondaryImage != -1){
                                 refreshGafasIcon()
                                 ImageViews.showView(findViewById<ImageButton>(R.id.btGafas))
@@ -1595,18 +1595,18 @@ class CrearDollActivity : BaseActivity() {
         val doll = doll
         when (tipoVariante) {
             //OJOS
-            1 -> if (SpecRegistry.specs[doll.ojos.idAccesorio]?.variants.isNullOrEmpty()) {
+            1 -> if (EyesCatalog.eyes[doll.ojos.idAccesorio]?.variants.isNullOrEmpty()) {
                 ocultarColores()
             } else {
                 mostrarColores()
                 // The selector shows a copy sorted by id. Every click handler below still indexes
                 // the original registry list by id - 1, so the two orders only agree while the
                 // registry stays sorted and gap-free.
-                variantes.addAll(SpecRegistry.specs[doll.ojos.idAccesorio]!!.variants!!.sortedBy { it.id })
+                variantes.addAll(EyesCatalog.eyes[doll.ojos.idAccesorio]!!.variants!!.sortedBy { it.id })
                 log("cambiando adapter de colores")
                 findViewById<RecyclerView>(R.id.recycler_colores).setAdapter(
                     ColorAdapter(this, 1, variantes) { b: VarianteBase ->
-                        SpecRegistry.specs[doll.ojos.idAccesorio]?.variants?.get(b.id - 1)?.let {
+                        EyesCatalog.eyes[doll.ojos.idAccesorio]?.variants?.get(b.id - 1)?.let {
                             doll.ojos.idVariante = it.id
                             ImageViews.loadAppIcon((it as VarianteOjos).colorBase, findViewById<ImageView>(R.id.ivdollojos))
                         }
@@ -1615,7 +1615,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CEJAS
             2 -> {
-                val cejas = Palettes.colorMap[doll.cejas.idAccesorio] as CejasAccesorio?
+                val cejas = EyebrowCatalog.eyebrows[doll.cejas.idAccesorio] as CejasAccesorio?
                 if (cejas?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1663,15 +1663,15 @@ class CrearDollActivity : BaseActivity() {
             }
             //BOCA
             4 -> {
-                if (ThemeHolder.themes[doll.boca.idAccesorio]?.variants.isNullOrEmpty()) {
+                if (MouthCatalog.mouths[doll.boca.idAccesorio]?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
                     mostrarColores()
-                    variantes.addAll(ThemeHolder.themes[doll.boca.idAccesorio]!!.variants!!.sortedBy { it.id })
+                    variantes.addAll(MouthCatalog.mouths[doll.boca.idAccesorio]!!.variants!!.sortedBy { it.id })
                 }
                 findViewById<RecyclerView>(R.id.recycler_colores).setAdapter(
                     ColorAdapter(this, 4, variantes) { b: VarianteBase ->
-                        ThemeHolder.themes[doll.boca.idAccesorio]?.variants?.get(b.id - 1)?.let {
+                        MouthCatalog.mouths[doll.boca.idAccesorio]?.variants?.get(b.id - 1)?.let {
                             doll.boca.idVariante = it.id
                             ImageViews.loadAppIcon((it as VarianteOjos).colorBase, findViewById<ImageView>(R.id.ivdollboca))
                         }
@@ -1680,15 +1680,15 @@ class CrearDollActivity : BaseActivity() {
             }
             //BARBA
             5 -> {
-                if (CatalogoVariantes.variantesPorId[doll.barba.idAccesorio]?.variants.isNullOrEmpty()) {
+                if (BeardCatalog.beards[doll.barba.idAccesorio]?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
                     mostrarColores()
-                    variantes.addAll(CatalogoVariantes.variantesPorId[doll.barba.idAccesorio]!!.variants!!.sortedBy { it.id })
+                    variantes.addAll(BeardCatalog.beards[doll.barba.idAccesorio]!!.variants!!.sortedBy { it.id })
                 }
                 findViewById<RecyclerView>(R.id.recycler_colores).setAdapter(
                     ColorAdapter(this, 5, variantes) { b: VarianteBase ->
-                        val barba = CatalogoVariantes.variantesPorId[doll.barba.idAccesorio] as BarbasAccesorio
+                        val barba = BeardCatalog.beards[doll.barba.idAccesorio] as BarbasAccesorio
                         val idVariante = b.id
                         val ivEnfrente = findViewById<ImageView>(R.id.ivdollbarba)
                         val ivLado = findViewById<ImageView>(R.id.ivdollbarba_s)
@@ -1704,17 +1704,17 @@ class CrearDollActivity : BaseActivity() {
             }
             //CAMISETA
             8 -> {
-                if (MenuRegistry2.menus[doll.camiseta.idAccesorio]?.variants.isNullOrEmpty()) {
+                if (ShirtCatalog.shirts[doll.camiseta.idAccesorio]?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
                     mostrarColores()
-                    variantes.addAll(MenuRegistry2.menus[doll.camiseta.idAccesorio]!!.variants!!.sortedBy { it.id })
+                    variantes.addAll(ShirtCatalog.shirts[doll.camiseta.idAccesorio]!!.variants!!.sortedBy { it.id })
                 }
                 findViewById<RecyclerView>(R.id.recycler_colores).setAdapter(
                     ColorAdapter(this, 8, variantes) { b: VarianteBase ->
-                        MenuRegistry2.menus[doll.camiseta.idAccesorio]?.variants?.get(b.id - 1)?.let {
+                        ShirtCatalog.shirts[doll.camiseta.idAccesorio]?.variants?.get(b.id - 1)?.let {
                             doll.camiseta.idVariante = it.id
-                            val camiseta = MenuRegistry2.menus[doll.camiseta.idAccesorio] as CamisetasAccesorio
+                            val camiseta = ShirtCatalog.shirts[doll.camiseta.idAccesorio] as CamisetasAccesorio
                             camiseta.bindViews(
                                 colorId = it.id,
                                 ivCamiseta1 = findViewById(R.id.ivdollcamiseta1),
@@ -1726,7 +1726,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //PANTALON
             9 -> {
-                val pantalon = MenuRegistry4.groups[doll.pantalon.idAccesorio] as PantalonAccesorio?
+                val pantalon = PantsCatalog.pants[doll.pantalon.idAccesorio] as PantalonAccesorio?
                 if (pantalon?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1749,7 +1749,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //FALDA
             10 -> {
-                val falda = GroupRegistry.instance[doll.falda.idAccesorio] as FaldaAccesorio?
+                val falda = SkirtCatalog.skirts[doll.falda.idAccesorio] as FaldaAccesorio?
                 if (falda?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1772,7 +1772,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CHAQUETA
             11 -> {
-                val chaqueta = SettingsPresets.presets[doll.chaqueta.idAccesorio] as ChaquetaAccesorio?
+                val chaqueta = JacketCatalog.jackets[doll.chaqueta.idAccesorio] as ChaquetaAccesorio?
                 if (chaqueta?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1794,7 +1794,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //TRAJE
             12 -> {
-                val traje = MenuConfig.menus[doll.traje.idAccesorio] as TrajeAccesorio?
+                val traje = SuitCatalog.suits[doll.traje.idAccesorio] as TrajeAccesorio?
                 if (traje?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1826,7 +1826,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CALCETINES
             13 -> {
-                val calcetines = MenuRegistry.groups[doll.calcetines.idAccesorio] as CalcetinesAccesorio?
+                val calcetines = SockCatalog.socks[doll.calcetines.idAccesorio] as CalcetinesAccesorio?
                 if (calcetines?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1846,7 +1846,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //CALZADO
             14 -> {
-                val calzado = MenuHolder.registry[doll.calzado.idAccesorio] as CalzadoAccesorio?
+                val calzado = ShoeCatalog.shoes[doll.calzado.idAccesorio] as CalzadoAccesorio?
                 if (calzado?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1869,7 +1869,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //GAFAS
             15 -> {
-                val gafas = MenuRegistry3.sections[doll.gafas.idAccesorio] as GafasAccesorio?
+                val gafas = GlassesCatalog.glasses[doll.gafas.idAccesorio] as GafasAccesorio?
                 if (gafas?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1890,7 +1890,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //FILTRO
             16 -> {
-                val filtro = LayoutTables.registry[doll.filtro.idAccesorio] as FiltroAccesorio?
+                val filtro = FilterCatalog.filters[doll.filtro.idAccesorio] as FiltroAccesorio?
                 if (filtro?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1910,7 +1910,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //SOMBREROS
             17 -> {
-                val sombrero = ItemTables.instance[doll.sombrero.idAccesorio] as SombrerosAccesorio?
+                val sombrero = HatCatalog.hats[doll.sombrero.idAccesorio] as SombrerosAccesorio?
                 if (sombrero?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1934,7 +1934,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //COLGANTE
             18 -> {
-                val colgante = MenuCatalog.registry[doll.colgante.idAccesorio] as ColganteAccesorio?
+                val colgante = PendantCatalog.pendants[doll.colgante.idAccesorio] as ColganteAccesorio?
                 if (colgante?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1956,7 +1956,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //PENDIENTES
             19 -> {
-                val pendiente = GroupRegistry2.groups[doll.pendiente.idAccesorio] as PendienteAccesorio?
+                val pendiente = EarringCatalog.earrings[doll.pendiente.idAccesorio] as PendienteAccesorio?
                 if (pendiente?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {
@@ -1977,7 +1977,7 @@ class CrearDollActivity : BaseActivity() {
             }
             //PIERCINGS
             20 -> {
-                val piercing = Catalog.catalog[doll.piercing.idAccesorio] as PiercingAccesorio?
+                val piercing = PiercingCatalog.piercings[doll.piercing.idAccesorio] as PiercingAccesorio?
                 if (piercing?.variants.isNullOrEmpty()) {
                     ocultarColores()
                 } else {

@@ -13,9 +13,9 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.customize.AccessoryAdapter
 import app.doll.accessory.EyebrowAccessory
-import app.menu.MenuRegistry3
-import app.menu.Palettes
-import app.menu.SpecRegistry
+import app.menu.GlassesCatalog
+import app.menu.EyebrowCatalog
+import app.menu.EyesCatalog
 import app.menu.model.VarianteCejas
 import app.menu.model.VarianteOjos
 import app.menu.model.VarianteSencilla
@@ -114,7 +114,7 @@ class CrearDollActivityTest {
         idle()
         colours.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.ib_color).performClick()
         assertEquals(3, a.doll.ojos.idVariante)
-        val variant = SpecRegistry.specs[a.doll.ojos.idAccesorio]!!.variants!![2] as VarianteOjos
+        val variant = EyesCatalog.eyes[a.doll.ojos.idAccesorio]!!.variants!![2] as VarianteOjos
         // The eyes layer shows the doll image of the variant, not its swatch (read before Glide's
         // own copy of the image arrives).
         assertEquals(variant.colorBase, drawableId(a.v(R.id.ivdollojos)))
@@ -124,11 +124,11 @@ class CrearDollActivityTest {
         // Brows are tinted with the variant's colour resource.
         open(a, 2)
         colours.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ib_color).performClick()
-        val brow = Palettes.colorMap[a.doll.cejas.idAccesorio]!!.variants!![0] as VarianteSencilla
+        val brow = EyebrowCatalog.eyebrows[a.doll.cejas.idAccesorio]!!.variants!![0] as VarianteSencilla
         val tint = ImageViewCompat.getImageTintList(a.v(R.id.ivdollcejas))!!.defaultColor
         assertEquals(ContextCompat.getColor(a, brow.colorBase), tint)
         // Variant -1 (none chosen) draws the plain brow.
-        (Palettes.colorMap[a.doll.cejas.idAccesorio] as EyebrowAccessory).bindView(-1, a.v(R.id.ivdollcejas))
+        (EyebrowCatalog.eyebrows[a.doll.cejas.idAccesorio] as EyebrowAccessory).bindView(-1, a.v(R.id.ivdollcejas))
         assertNull(ImageViewCompat.getImageTintList(a.v(R.id.ivdollcejas)))
     }
 
@@ -159,7 +159,7 @@ class CrearDollActivityTest {
 
         pick(a, 15, 1)
         assertEquals(View.VISIBLE, a.v<View>(R.id.btGafas).visibility)
-        val glasses = MenuRegistry3.sections[1]!!.variants!![a.doll.gafas.idVariante - 1] as VarianteCejas
+        val glasses = GlassesCatalog.glasses[1]!!.variants!![a.doll.gafas.idVariante - 1] as VarianteCejas
         assertEquals(glasses.colorBase, drawableId(a.v(R.id.ivdollgafas)))
         a.v<View>(R.id.btGafas).performClick()
         assertTrue(a.doll.cristalesSol)

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.annotation.Keep
 import app.doll.accessory.SuitAccessory
 import app.menu.AccessoryLists
-import app.menu.MenuConfig
+import app.menu.SuitCatalog
 import app.imageview.ImageViews
 import com.dordarel.obvavex.pojo.accesorios.AccesorioDoll
 import com.dordarel.obvavex.utils.Simetria
@@ -85,11 +85,11 @@ data class Doll(
 
     /**
      * Checks the given suit id rather than the one worn. Returns false for an id missing from
-     * MenuConfig.menus and for slots a suit never hides.
+     * SuitCatalog.suits and for slots a suit never hides.
      */
     fun estabaOculto(slot: Int, idTraje: Int): Boolean{
-        if(MenuConfig.menus.containsKey(idTraje)){
-            val traje = MenuConfig.menus[idTraje] as SuitAccessory
+        if(SuitCatalog.suits.containsKey(idTraje)){
+            val traje = SuitCatalog.suits[idTraje] as SuitAccessory
             return when(slot){
                 17 -> traje.hidesHat
                 8 -> traje.hidesShirt
@@ -198,7 +198,7 @@ data class Doll(
         if(traje.idAccesorio == -1) return false
 
         // The worn suit id must map to a SuitAccessory entry, or the cast throws.
-        val traje = MenuConfig.menus[traje.idAccesorio] as SuitAccessory
+        val traje = SuitCatalog.suits[traje.idAccesorio] as SuitAccessory
         when(slot){
             17 -> sombrero.oculto = traje.hidesHat
             8 -> camiseta.oculto = traje.hidesShirt

@@ -1,0 +1,6 @@
+package app.menu
+
+object FreckleCatalog {
+    @JvmField
+    val freckles = FreckleTable()
+}

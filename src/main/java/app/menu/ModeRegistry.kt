@@ -1,6 +1,0 @@
-package app.menu
-
-object ModeRegistry {
-    @JvmField
-    val modes = ModeMap()
-}
