@@ -23,13 +23,13 @@ class GlassesCatalog {
          */
         init {
             // Each entry takes its light and dark strings from the one variant in its list flagged
-            // true with 64. Here style1_1 is the first item of SecondaryMenuItems. Moving that
+            // true with 64. Here style1_1 is the first item of GlassesVariants1. Moving that
             // flag to another variant leaves the parent strings pointing at the old one unless
             // both are changed together.
             this[1] = GlassesAccessory(1, 1, R.string.emoji_glass_style1_1_light, R.string.emoji_glass_style1_1_dark,
                 R.drawable.preview_glasses_11,
                 false,
-                GlassesCatalog.GlassesTable.SecondaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants1()
             )
 
             // This is the only entry flagged true and the only one with no submenu list, so
@@ -40,74 +40,74 @@ class GlassesCatalog {
                 null
             )
 
-            // The strings style3_3 match the third item of TertiaryMenuItems, the one flagged
+            // The strings style3_3 match the third item of GlassesVariants3, the one flagged
             // true.
             this[3] = GlassesAccessory(3, 3, R.string.emoji_glass_style3_3_light, R.string.emoji_glass_style3_3_dark,
                 R.drawable.preview_glasses_13,
                 false,
-                GlassesCatalog.GlassesTable.TertiaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants3()
             )
 
-            // The strings style4_14 match the 14th item of QuaternaryMenuItems, at index 13, which
+            // The strings style4_14 match the 14th item of GlassesVariants4, at index 13, which
             // is the one flagged true.
             this[4] = GlassesAccessory(4, 4, R.string.emoji_glass_style4_14_light, R.string.emoji_glass_style4_14_dark,
                 R.drawable.preview_glasses_14,
                 false,
-                GlassesCatalog.GlassesTable.QuaternaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants4()
             )
 
-            // The strings style5_19 match the last of the 19 items in QuinaryMenuItems, which is
+            // The strings style5_19 match the last of the 19 items in GlassesVariants5, which is
             // the one flagged true.
             this[5] = GlassesAccessory(5, 5, R.string.emoji_glass_style5_19_light, R.string.emoji_glass_style5_19_dark,
                 R.drawable.preview_glasses_15,
                 false,
-                GlassesCatalog.GlassesTable.QuinaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants5()
             )
 
-            // The strings style6_3 match the third item of SenaryMenuItems, the one flagged true.
+            // The strings style6_3 match the third item of GlassesVariants6, the one flagged true.
             this[6] = GlassesAccessory(6, 6, R.string.emoji_glass_style6_3_light, R.string.emoji_glass_style6_3_dark,
                 R.drawable.preview_glasses_16,
                 false,
-                GlassesCatalog.GlassesTable.SenaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants6()
             )
 
-            // The strings style7_1 match the first item of SeptenaryMenuItems, the one flagged
+            // The strings style7_1 match the first item of GlassesVariants7, the one flagged
             // true.
             this[7] = GlassesAccessory(7, 7, R.string.emoji_glass_style7_1_light, R.string.emoji_glass_style7_1_dark,
                 R.drawable.preview_glasses_17,
                 false,
-                GlassesCatalog.GlassesTable.SeptenaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants7()
             )
 
-            // The strings style8_2 match the second item of OctonaryMenuItems, the one flagged
+            // The strings style8_2 match the second item of GlassesVariants8, the one flagged
             // true.
             this[8] = GlassesAccessory(8, 8, R.string.emoji_glass_style8_2_light, R.string.emoji_glass_style8_2_dark,
                 R.drawable.preview_glasses_18,
                 false,
-                GlassesCatalog.GlassesTable.OctonaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants8()
             )
 
-            // The strings style9_4 match the fourth item of NonaryMenuItems, the one flagged true.
+            // The strings style9_4 match the fourth item of GlassesVariants9, the one flagged true.
             this[9] = GlassesAccessory(9, 9, R.string.emoji_glass_style9_4_light, R.string.emoji_glass_style9_4_dark,
                 R.drawable.preview_glasses_19,
                 false,
-                GlassesCatalog.GlassesTable.NonaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants9()
             )
 
-            // The strings style10_1 match the first item of DenaryMenuItems, the one flagged true.
+            // The strings style10_1 match the first item of GlassesVariants10, the one flagged true.
             this[10] = GlassesAccessory(10, 10, R.string.emoji_glass_style10_1_light, R.string.emoji_glass_style10_1_dark,
                 R.drawable.preview_glasses_20,
                 false,
-                GlassesCatalog.GlassesTable.DenaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants10()
             )
 
             // Keys 1 to 10 use previews preview_glasses_11 to preview_glasses_20 in step. Key 11
-            // instead uses preview_glasses_1, eyebrow strings and PrimaryMenuItems. Its strings
+            // instead uses preview_glasses_1, eyebrow strings and GlassesVariants11. Its strings
             // still match that list's first item, the one flagged true.
             this[11] = GlassesAccessory(11, 11, R.string.emoji_eyebrow_thick_light, R.string.emoji_eyebrow_thick_dark,
                 R.drawable.preview_glasses_1,
                 false,
-                GlassesCatalog.GlassesTable.PrimaryMenuItems()
+                GlassesCatalog.GlassesTable.GlassesVariants11()
             )
         }
 
@@ -116,7 +116,7 @@ class GlassesCatalog {
          * id n sits at index n - 1. Exactly one variant per list carries true, always paired with
          * 64; every other variant carries false with 96.
          */
-        class PrimaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants11 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_eyebrow_thick_light, R.string.emoji_eyebrow_thick_dark,
                     R.drawable.button_eyebrow_thick, true,64))
@@ -131,11 +131,11 @@ class GlassesCatalog {
         }
 
         /**
-         * Holds 19 variants using preview_glass_1 to preview_glass_19. TertiaryMenuItems,
-         * QuaternaryMenuItems and QuinaryMenuItems reuse those same drawables in the same order,
+         * Holds 19 variants using preview_glass_1 to preview_glass_19. GlassesVariants3,
+         * GlassesVariants4 and GlassesVariants5 reuse those same drawables in the same order,
          * so replacing one drawable changes the preview in all four lists.
          */
-        class SecondaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants1 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style1_1_light, R.string.emoji_glass_style1_1_dark,
                     R.drawable.preview_glass_1, true,64))
@@ -200,7 +200,7 @@ class GlassesCatalog {
          * The true variant here is the third, not the first, so index 0 is not the default in this
          * list.
          */
-        class TertiaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants3 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style3_1_light, R.string.emoji_glass_style3_1_dark,
                     R.drawable.preview_glass_1, false,96))
@@ -264,7 +264,7 @@ class GlassesCatalog {
         /**
          * The true variant here is the 14th, at index 13.
          */
-        class QuaternaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants4 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style4_1_light, R.string.emoji_glass_style4_1_dark,
                     R.drawable.preview_glass_1, false,96))
@@ -328,7 +328,7 @@ class GlassesCatalog {
         /**
          * The true variant here is the last, the 19th at index 18.
          */
-        class QuinaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants5 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style5_1_light, R.string.emoji_glass_style5_1_dark,
                     R.drawable.preview_glass_1, false,96))
@@ -391,9 +391,9 @@ class GlassesCatalog {
 
         /**
          * The strings come from the style6 series, but the three drawables are the eyebrow
-         * previews also used by PrimaryMenuItems and DenaryMenuItems.
+         * previews also used by GlassesVariants11 and GlassesVariants10.
          */
-        class SenaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants6 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style6_1_light, R.string.emoji_glass_style6_1_dark,
                     R.drawable.button_eyebrow_thick, false,96))
@@ -408,10 +408,10 @@ class GlassesCatalog {
         }
 
         /**
-         * Holds six variants using preview_frame_1 to preview_frame_6. OctonaryMenuItems and
-         * NonaryMenuItems reuse the same frames in the same order.
+         * Holds six variants using preview_frame_1 to preview_frame_6. GlassesVariants8 and
+         * GlassesVariants9 reuse the same frames in the same order.
          */
-        class SeptenaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants7 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style7_1_light, R.string.emoji_glass_style7_1_dark,
                     R.drawable.preview_frame_1, true,64))
@@ -434,9 +434,9 @@ class GlassesCatalog {
         }
 
         /**
-         * Same frames as SeptenaryMenuItems; the true variant is the second, at index 1.
+         * Same frames as GlassesVariants7; the true variant is the second, at index 1.
          */
-        class OctonaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants8 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style8_1_light, R.string.emoji_glass_style8_1_dark,
                     R.drawable.preview_frame_1, false,96))
@@ -459,9 +459,9 @@ class GlassesCatalog {
         }
 
         /**
-         * Same frames as SeptenaryMenuItems; the true variant is the fourth, at index 3.
+         * Same frames as GlassesVariants7; the true variant is the fourth, at index 3.
          */
-        class NonaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants9 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style9_1_light, R.string.emoji_glass_style9_1_dark,
                     R.drawable.preview_frame_1, false,96))
@@ -484,10 +484,10 @@ class GlassesCatalog {
         }
 
         /**
-         * Uses the same three eyebrow drawables as PrimaryMenuItems and SenaryMenuItems, with the
+         * Uses the same three eyebrow drawables as GlassesVariants11 and GlassesVariants6, with the
          * true variant first.
          */
-        class DenaryMenuItems : ArrayList<VarianteBase>(){
+        class GlassesVariants10 : ArrayList<VarianteBase>(){
             init {
                 this.add(VarianteCejas(1, 1, R.string.emoji_glass_style10_1_light, R.string.emoji_glass_style10_1_dark,
                     R.drawable.button_eyebrow_thick, true,64))

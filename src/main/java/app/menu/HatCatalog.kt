@@ -32,49 +32,49 @@ object HatCatalog {
         init {
             // Each entry's third and fourth arguments repeat those of the one variant in its own
             // list that ends with true. For key 1 that is 2131172620 and -1, matching the sixth
-            // entry of ItemGroupK. When either side changes, change the other to match. A -1
+            // entry of HatVariants1. When either side changes, change the other to match. A -1
             // fourth argument here goes with -1 on every variant of that list, and a real value
             // goes with a real value on every variant.
-            put(1, HatAccessory(1, 1, 2131172620, -1, 2131168001, true, false, ItemGroupK()))
-            put(2, HatAccessory(2, 2, 2131172633, -1, 2131168005, true, false, ItemGroupT()))
-            put(3, HatAccessory(3, 3, 2131172644, -1, 2131168006, false, false, ItemGroupU()))
-            put(4, HatAccessory(4, 4, 2131172668, -1, 2131168007, false, true, ItemGroupV()))
-            put(5, HatAccessory(5, 5, 2131172676, 2131172797, 2131168008, true, false, ItemGroupW()))
+            put(1, HatAccessory(1, 1, 2131172620, -1, 2131168001, true, false, HatVariants1()))
+            put(2, HatAccessory(2, 2, 2131172633, -1, 2131168005, true, false, HatVariants2()))
+            put(3, HatAccessory(3, 3, 2131172644, -1, 2131168006, false, false, HatVariants3()))
+            put(4, HatAccessory(4, 4, 2131172668, -1, 2131168007, false, true, HatVariants4()))
+            put(5, HatAccessory(5, 5, 2131172676, 2131172797, 2131168008, true, false, HatVariants5()))
             // Keys 6, 28 and 29 use a shorter six-argument form that passes no variant list,
             // unlike every other key.
             put(6, HatAccessory(6, 6, 2131172682, 2131172803, 2131168009, true))
-            put(7, HatAccessory(7, 7, 2131172683, 2131172804, 2131168010, true, false, ItemGroupX()))
-            put(8, HatAccessory(8, 8, 2131172690, 2131172811, 2131168011, true, true, ItemGroupY()))
-            put(9, HatAccessory(9, 9, 2131172702, 2131172823, 2131168012, false, false, ItemGroupZ()))
-            put(10, HatAccessory(10, 10, 2131172705, 2131172826, 2131168013, false, false, ItemGroupA0()))
-            put(11, HatAccessory(11, 11, 2131172721, 2131172842, 2131168014, false, true, ItemGroupA()))
-            put(13, HatAccessory(13, 12, 2131172741, 2131172862, 2131168016, false, false, ItemGroupB()))
-            put(14, HatAccessory(14, 13, 2131172749, 2131172870, 2131168017, false, false, ItemGroupC()))
-            put(15, HatAccessory(15, 14, 2131172761, 2131172882, 2131168018, false, true, ItemGroupD()))
+            put(7, HatAccessory(7, 7, 2131172683, 2131172804, 2131168010, true, false, HatVariants7()))
+            put(8, HatAccessory(8, 8, 2131172690, 2131172811, 2131168011, true, true, HatVariants8()))
+            put(9, HatAccessory(9, 9, 2131172702, 2131172823, 2131168012, false, false, HatVariants9()))
+            put(10, HatAccessory(10, 10, 2131172705, 2131172826, 2131168013, false, false, HatVariants10()))
+            put(11, HatAccessory(11, 11, 2131172721, 2131172842, 2131168014, false, true, HatVariants11()))
+            put(13, HatAccessory(13, 12, 2131172741, 2131172862, 2131168016, false, false, HatVariants13()))
+            put(14, HatAccessory(14, 13, 2131172749, 2131172870, 2131168017, false, false, HatVariants14()))
+            put(15, HatAccessory(15, 14, 2131172761, 2131172882, 2131168018, false, true, HatVariants15()))
             // Keys and second arguments part ways here. Key 12 carries 15, while keys 13, 14 and
             // 15 carry 12, 13 and 14. TreeMap orders by key alone, so this line could sit anywhere
             // in the block and iteration would still yield key 12 before 13. Any ordering by the
             // second argument has to be done by the caller.
-            put(12, HatAccessory(12, 15, 2131172723, 2131172844, 2131168015, true, true, ItemGroupE()))
-            put(16, HatAccessory(16, 16, 2131172767, -1, 2131168019, false, false, ItemGroupF()))
-            put(17, HatAccessory(17, 17, 2131172471, -1, 2131167988, false, false, ItemGroupG()))
-            put(18, HatAccessory(18, 18, 2131172479, -1, 2131167989, false, false, ItemGroupH()))
-            put(19, HatAccessory(19, 19, 2131172481, -1, 2131167990, false, false, ItemGroupI()))
-            put(20, HatAccessory(20, 20, 2131172485, -1, 2131167991, false, true, ItemGroupJ()))
-            put(22, HatAccessory(22, 21, 2131172524, -1, 2131167993, false, false, ItemGroupL()))
+            put(12, HatAccessory(12, 15, 2131172723, 2131172844, 2131168015, true, true, HatVariants12()))
+            put(16, HatAccessory(16, 16, 2131172767, -1, 2131168019, false, false, HatVariants16()))
+            put(17, HatAccessory(17, 17, 2131172471, -1, 2131167988, false, false, HatVariants17()))
+            put(18, HatAccessory(18, 18, 2131172479, -1, 2131167989, false, false, HatVariants18()))
+            put(19, HatAccessory(19, 19, 2131172481, -1, 2131167990, false, false, HatVariants19()))
+            put(20, HatAccessory(20, 20, 2131172485, -1, 2131167991, false, true, HatVariants20()))
+            put(22, HatAccessory(22, 21, 2131172524, -1, 2131167993, false, false, HatVariants22()))
             // This is the same kind of swap as keys 12 to 15: key 22, put first, carries 21, and
             // key 21 carries 22. Insertion order has no effect on the map. Each key must stay
             // unique, since a second put with the same key silently replaces the earlier
             // accessory.
-            put(21, HatAccessory(21, 22, 2131172489, -1, 2131167992, false, true, ItemGroupM()))
-            put(23, HatAccessory(23, 23, 2131172543, -1, 2131167994, false, false, ItemGroupN()))
-            put(24, HatAccessory(24, 24, 2131172554, 2131172780, 2131167995, true, true, ItemGroupO()))
-            put(25, HatAccessory(25, 25, 2131172574, 2131172787, 2131167996, true, false, ItemGroupP()))
-            put(26, HatAccessory(26, 26, 2131172581, -1, 2131167997, false, false, ItemGroupQ()))
-            put(27, HatAccessory(27, 27, 2131172589, -1, 2131167998, false, false, ItemGroupR()))
+            put(21, HatAccessory(21, 22, 2131172489, -1, 2131167992, false, true, HatVariants21()))
+            put(23, HatAccessory(23, 23, 2131172543, -1, 2131167994, false, false, HatVariants23()))
+            put(24, HatAccessory(24, 24, 2131172554, 2131172780, 2131167995, true, true, HatVariants24()))
+            put(25, HatAccessory(25, 25, 2131172574, 2131172787, 2131167996, true, false, HatVariants25()))
+            put(26, HatAccessory(26, 26, 2131172581, -1, 2131167997, false, false, HatVariants26()))
+            put(27, HatAccessory(27, 27, 2131172589, -1, 2131167998, false, false, HatVariants27()))
             put(28, HatAccessory(28, 28, 2131172623, 2131172792, 2131168002, false))
             put(29, HatAccessory(29, 29, 2131172624, -1, 2131168003, false))
-            put(30, HatAccessory(30, 30, 2131172625, -1, 2131168004, false, false, ItemGroupS()))
+            put(30, HatAccessory(30, 30, 2131172625, -1, 2131168004, false, false, HatVariants30()))
         }
 
         /**
@@ -83,7 +83,7 @@ object HatCatalog {
          * argument counts 1, 2, 3 and on in add order, and the second is a reordering of the same
          * 1 to n. Exactly one entry ends with true.
          */
-        internal class ItemGroupK : ArrayList<VarianteBase>() {
+        internal class HatVariants1 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172615, -1, 2131167882))
                 add(VarianteCejas(2, 3, 2131172616, -1, 2131167883))
@@ -95,12 +95,12 @@ object HatCatalog {
                 // The second argument breaks from the first here: entry 8 carries 2, and entries 2
                 // to 7 carry 3 to 8. This entry's fifth argument, 2131166083, also sits outside
                 // the run used by the rest of the list. The same value recurs as the last entry of
-                // ItemGroupZ and ItemGroupB.
+                // HatVariants9 and HatVariants13.
                 add(VarianteCejas(8, 2, 2131172622, -1, 2131166083))
             }
         }
 
-        internal class ItemGroupL : ArrayList<VarianteBase>() {
+        internal class HatVariants22 : ArrayList<VarianteBase>() {
             init {
                 // Third arguments do not rise with the first argument: entry 1 has 2131172508,
                 // entry 10 has 2131172509 and entry 20 has 2131172520. List order follows the
@@ -130,11 +130,11 @@ object HatCatalog {
         }
 
         /**
-         * ItemGroupL, ItemGroupM and ItemGroupN carry the same fifth arguments in the same order.
+         * HatVariants22, HatVariants21 and HatVariants23 carry the same fifth arguments in the same order.
          * Only the third arguments and the position of the true entry (6, 10 and 5) differ. The
          * values are separate literals, so editing one list leaves the others unchanged.
          */
-        internal class ItemGroupM : ArrayList<VarianteBase>() {
+        internal class HatVariants21 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172488, -1, 2131167812))
                 add(VarianteCejas(2, 2, 2131172499, -1, 2131167823))
@@ -159,7 +159,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupN : ArrayList<VarianteBase>() {
+        internal class HatVariants23 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172528, -1, 2131167812))
                 add(VarianteCejas(2, 2, 2131172539, -1, 2131167823))
@@ -184,11 +184,11 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupO : ArrayList<VarianteBase>() {
+        internal class HatVariants24 : ArrayList<VarianteBase>() {
             init {
                 // Here the reordering sits at the front: entries 1 to 4 carry 2 to 5, and entry 5
                 // carries 1. The fourth argument, 2131172780, is the same for all twenty entries,
-                // unlike ItemGroupP, where it changes per entry.
+                // unlike HatVariants25, where it changes per entry.
                 add(VarianteCejas(1, 2, 2131172548, 2131172780, 2131167832))
                 add(VarianteCejas(2, 3, 2131172559, 2131172780, 2131167843))
                 add(VarianteCejas(3, 4, 2131172561, 2131172780, 2131167845))
@@ -212,7 +212,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupP : ArrayList<VarianteBase>() {
+        internal class HatVariants25 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172568, 2131172781, 2131167973))
                 add(VarianteCejas(2, 2, 2131172571, 2131172784, 2131167976))
@@ -228,7 +228,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupQ : ArrayList<VarianteBase>() {
+        internal class HatVariants26 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172579, -1, 2131167852))
                 add(VarianteCejas(2, 2, 2131172580, -1, 2131167853))
@@ -239,9 +239,9 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupR : ArrayList<VarianteBase>() {
+        internal class HatVariants27 : ArrayList<VarianteBase>() {
             init {
-                // Fifth arguments match ItemGroupQ one for one. Only the third arguments and the
+                // Fifth arguments match HatVariants26 one for one. Only the third arguments and the
                 // entry holding true (5 here, 3 there) differ.
                 add(VarianteCejas(1, 1, 2131172585, -1, 2131167852))
                 add(VarianteCejas(2, 2, 2131172586, -1, 2131167853))
@@ -252,7 +252,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupS : ArrayList<VarianteBase>() {
+        internal class HatVariants30 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172625, -1, 2131167889, true))
                 add(VarianteCejas(2, 2, 2131172626, -1, 2131167890))
@@ -261,7 +261,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupT : ArrayList<VarianteBase>() {
+        internal class HatVariants2 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172629, -1, 2131167893))
                 add(VarianteCejas(2, 2, 2131172631, -1, 2131167895))
@@ -276,7 +276,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupU : ArrayList<VarianteBase>() {
+        internal class HatVariants3 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172639, -1, 2131167903))
                 add(VarianteCejas(2, 2, 2131172645, -1, 2131167909))
@@ -295,12 +295,12 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupV : ArrayList<VarianteBase>() {
+        internal class HatVariants4 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172653, -1, 2131167903))
-                // ItemGroupU and ItemGroupV share fifth arguments through entry 14, except entry 2
+                // HatVariants3 and HatVariants4 share fifth arguments through entry 14, except entry 2
                 // (2131167922 here, 2131167909 there). Entries 15 to 19 have no counterpart in
-                // ItemGroupU.
+                // HatVariants3.
                 add(VarianteCejas(2, 2, 2131172664, -1, 2131167922))
                 add(VarianteCejas(3, 3, 2131172665, -1, 2131167910))
                 add(VarianteCejas(4, 4, 2131172666, -1, 2131167911))
@@ -322,7 +322,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupW : ArrayList<VarianteBase>() {
+        internal class HatVariants5 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172672, 2131172793, 2131167923))
                 add(VarianteCejas(2, 2, 2131172674, 2131172795, 2131167925))
@@ -337,7 +337,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupX : ArrayList<VarianteBase>() {
+        internal class HatVariants7 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172683, 2131172804, 2131167934, true))
                 add(VarianteCejas(2, 2, 2131172684, 2131172805, 2131167935))
@@ -348,7 +348,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupY : ArrayList<VarianteBase>() {
+        internal class HatVariants8 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172689, 2131172810, 2131167940))
                 add(VarianteCejas(2, 2, 2131172690, 2131172811, 2131167941, true))
@@ -356,11 +356,11 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupZ : ArrayList<VarianteBase>() {
+        internal class HatVariants9 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172692, 2131172813, 2131167943))
-                // This follows the same pattern as ItemGroupK: from entry 2 the second argument
-                // runs one ahead of the first, and entry 13 closes with 2. ItemGroupB repeats the
+                // This follows the same pattern as HatVariants1: from entry 2 the second argument
+                // runs one ahead of the first, and entry 13 closes with 2. HatVariants13 repeats the
                 // second and fifth arguments of this list entry for entry, with different third
                 // and fourth arguments.
                 add(VarianteCejas(2, 3, 2131172697, 2131172818, 2131167947))
@@ -378,7 +378,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupA0 : ArrayList<VarianteBase>() {
+        internal class HatVariants10 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172705, 2131172826, 2131167955, true))
                 add(VarianteCejas(2, 2, 2131172707, 2131172828, 2131167957))
@@ -393,7 +393,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupA : ArrayList<VarianteBase>() {
+        internal class HatVariants11 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172715, 2131172836, 2131167965))
                 add(VarianteCejas(2, 2, 2131172716, 2131172837, 2131167966))
@@ -406,7 +406,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupB : ArrayList<VarianteBase>() {
+        internal class HatVariants13 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172734, 2131172855, 2131167943))
                 add(VarianteCejas(2, 3, 2131172739, 2131172860, 2131167947))
@@ -424,7 +424,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupC : ArrayList<VarianteBase>() {
+        internal class HatVariants14 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172747, 2131172868, 2131167955))
                 add(VarianteCejas(2, 2, 2131172749, 2131172870, 2131167957, true))
@@ -439,10 +439,10 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupD : ArrayList<VarianteBase>() {
+        internal class HatVariants15 : ArrayList<VarianteBase>() {
             init {
-                // Fifth arguments match ItemGroupA entry for entry, just as ItemGroupC matches
-                // ItemGroupA0. Third and fourth arguments differ throughout.
+                // Fifth arguments match HatVariants11 entry for entry, just as HatVariants14 matches
+                // HatVariants10. Third and fourth arguments differ throughout.
                 add(VarianteCejas(1, 1, 2131172757, 2131172878, 2131167965))
                 add(VarianteCejas(2, 2, 2131172758, 2131172879, 2131167966))
                 add(VarianteCejas(3, 3, 2131172759, 2131172880, 2131167967))
@@ -454,7 +454,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupE : ArrayList<VarianteBase>() {
+        internal class HatVariants12 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172723, 2131172844, 2131167973, true))
                 add(VarianteCejas(2, 2, 2131172726, 2131172847, 2131167976))
@@ -470,9 +470,9 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupF : ArrayList<VarianteBase>() {
+        internal class HatVariants16 : ArrayList<VarianteBase>() {
             init {
-                // The first eleven fifth arguments match ItemGroupP and ItemGroupE in the same
+                // The first eleven fifth arguments match HatVariants25 and HatVariants12 in the same
                 // order. Entries 12 to 15 extend past them with values found in no other list.
                 add(VarianteCejas(1, 1, 2131172765, -1, 2131167973))
                 add(VarianteCejas(2, 2, 2131172772, -1, 2131167976))
@@ -492,7 +492,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupG : ArrayList<VarianteBase>() {
+        internal class HatVariants17 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172471, -1, 2131167799, true))
                 add(VarianteCejas(2, 2, 2131172472, -1, 2131167800))
@@ -501,7 +501,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupH : ArrayList<VarianteBase>() {
+        internal class HatVariants18 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172475, -1, 2131167803))
                 add(VarianteCejas(2, 2, 2131172476, -1, 2131167804))
@@ -511,7 +511,7 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupI : ArrayList<VarianteBase>() {
+        internal class HatVariants19 : ArrayList<VarianteBase>() {
             init {
                 add(VarianteCejas(1, 1, 2131172480, -1, 2131167808))
                 add(VarianteCejas(2, 2, 2131172481, -1, 2131167809, true))
@@ -520,9 +520,9 @@ object HatCatalog {
             }
         }
 
-        internal class ItemGroupJ : ArrayList<VarianteBase>() {
+        internal class HatVariants20 : ArrayList<VarianteBase>() {
             init {
-                // Fifth arguments match ItemGroupI one for one, and both lists mark entry 2 with
+                // Fifth arguments match HatVariants19 one for one, and both lists mark entry 2 with
                 // true.
                 add(VarianteCejas(1, 1, 2131172484, -1, 2131167808))
                 add(VarianteCejas(2, 2, 2131172485, -1, 2131167809, true))

@@ -21,7 +21,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172938,
                 2131168046,
                 false,
-                PrimaryMenuItems2(),
+                SuitVariants5(),
                 true,
                 false
             )
@@ -33,7 +33,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172956,
                 2131168047,
                 false,
-                SecondaryMenuItems2(),
+                SuitVariants6(),
                 true,
                 false
             )
@@ -45,7 +45,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172972,
                 2131168048,
                 false,
-                TertiaryMenuItems2(),
+                SuitVariants7(),
                 true,
                 false
             )
@@ -57,7 +57,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172991,
                 2131168049,
                 false,
-                QuaternaryMenuItems2(),
+                SuitVariants8(),
                 true,
                 false
             )
@@ -69,7 +69,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172997,
                 2131168050,
                 false,
-                QuinaryMenuItems2(),
+                SuitVariants9(),
                 true,
                 true
             )
@@ -96,7 +96,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172896,
                 2131168042,
                 false,
-                SenaryMenuItems2(),
+                SuitVariants1(),
                 false,
                 false
             )
@@ -108,7 +108,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172907,
                 2131168043,
                 true,
-                SeptenaryMenuItems2(),
+                SuitVariants2(),
                 false,
                 false
             )
@@ -120,7 +120,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172920,
                 2131168044,
                 false,
-                OctonaryMenuItems2(),
+                SuitVariants3(),
                 false,
                 false
             )
@@ -132,7 +132,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
                 2131172931,
                 2131168045,
                 true,
-                NonaryMenuItems2(),
+                SuitVariants4(),
                 false,
                 false
             )

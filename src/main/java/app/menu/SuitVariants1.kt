@@ -4,62 +4,62 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
- * one entry with true and 32.
+ * Each of the 12 entries has first two arguments equal to its position. Exactly one entry has true
+ * and 32, and the rest have false and 48. Septenary, Octonary and NonaryMenuItems reuse these
+ * fourth values position for position.
  */
-class NonaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants1 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172926 comes right after OctonaryMenuItems' highest,
-        // 2131172925.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172926,
+                2131172890,
                 2131167276,
                 false,
                 48
             )
         )
-        // Items 10 to 12 have third values 2131172927 to 2131172929, and items 2 to 9 have
-        // 2131172930 to 2131172937. PrimaryMenuItems' item 1 continues with 2131172938.
+        // Third values run in position order 1, 10 to 12, then 2 to 9. Item 1 has 2131172890,
+        // items 10 to 12 have 2131172891 to 2131172893, and items 2 to 9 have 2131172894 to
+        // 2131172901.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172930,
+                2131172894,
                 2131167280,
                 false,
                 48
             )
         )
-        // The marked entry is item 3. Its third value 2131172931 matches SuitTable key 4.
         add(
             VarianteOjos(
                 3,
                 3,
-                2131172931,
+                2131172895,
                 2131167281,
+                false,
+                48
+            )
+        )
+        // The marked entry is item 4. Its third value 2131172896 matches SuitTable key 1.
+        add(
+            VarianteOjos(
+                4,
+                4,
+                2131172896,
+                2131167282,
                 true,
                 32
             )
         )
         add(
             VarianteOjos(
-                4,
-                4,
-                2131172932,
-                2131167282,
-                false,
-                48
-            )
-        )
-        add(
-            VarianteOjos(
                 5,
                 5,
-                2131172933,
+                2131172897,
                 2131167283,
                 false,
                 48
@@ -69,7 +69,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 6,
                 6,
-                2131172934,
+                2131172898,
                 2131167284,
                 false,
                 48
@@ -79,7 +79,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 7,
                 7,
-                2131172935,
+                2131172899,
                 2131167285,
                 false,
                 48
@@ -89,7 +89,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 8,
                 8,
-                2131172936,
+                2131172900,
                 2131167286,
                 false,
                 48
@@ -99,17 +99,19 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172937,
+                2131172901,
                 2131167287,
                 false,
                 48
             )
         )
+        // Fourth values follow the same pattern: item 1 has 2131167276, items 10 to 12 have
+        // 2131167277 to 2131167279, and items 2 to 9 have 2131167280 to 2131167287.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172927,
+                2131172891,
                 2131167277,
                 false,
                 48
@@ -119,7 +121,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172928,
+                2131172892,
                 2131167278,
                 false,
                 48
@@ -129,7 +131,7 @@ class NonaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172929,
+                2131172893,
                 2131167279,
                 false,
                 48

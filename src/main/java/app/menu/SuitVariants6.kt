@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * There are two entries. Item 1 is the marked one, with true and 32, and its third value matches
  * SuitTable key 6.
  */
-class SecondaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants6 : ArrayList<VarianteBase>() {
 
     init {
         add(

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
  * one entry with true and 32.
  */
-class OctonaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants3 : ArrayList<VarianteBase>() {
 
     init {
         // Item 1's third value 2131172914 comes right after SeptenaryMenuItems' highest,

@@ -7,7 +7,7 @@ import app.menu.model.VarianteOjos
  * Each entry's first two arguments equal its position, 1 to 18. Exactly one entry has true and 32;
  * all others have false and 48.
  */
-class PrimaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants5 : ArrayList<VarianteBase>() {
 
     init {
         // This is the marked entry. Its third value 2131172938 matches the third argument of

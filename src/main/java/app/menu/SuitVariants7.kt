@@ -4,31 +4,30 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
- * position, the same fourth value per position, and exactly one entry with true and 32.
+ * This has the same layout as PrimaryMenuItems: 18 entries numbered by position, the same fourth
+ * value per position, and one entry with true and 32 while the rest have false and 48.
  */
-class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants7 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172976 comes right after TertiaryMenuItems' highest,
-        // 2131172975.
+        // Item 1's third value 2131172958 comes right after SecondaryMenuItems' last, 2131172957.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172976,
+                2131172958,
                 2131168022,
                 false,
                 48,
             )
         )
         // Third values run in position order 1, 10 to 18, then 2 to 9. Items 10 to 18 have
-        // 2131172977 to 2131172985, and items 2 to 9 have 2131172986 to 2131172993.
+        // 2131172959 to 2131172967, and items 2 to 9 have 2131172968 to 2131172975.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172986,
+                2131172968,
                 2131168032,
                 false,
                 48,
@@ -38,7 +37,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 3,
                 3,
-                2131172987,
+                2131172969,
                 2131168033,
                 false,
                 48,
@@ -48,7 +47,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172988,
+                2131172970,
                 2131168034,
                 false,
                 48,
@@ -58,38 +57,39 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172989,
+                2131172971,
                 2131168035,
                 false,
                 48,
             )
         )
+        // Here the marked entry is item 6, not item 1. Its third value 2131172972 matches
+        // SuitTable key 7.
         add(
             VarianteOjos(
                 6,
                 6,
-                2131172990,
+                2131172972,
                 2131168036,
-                false,
-                48,
-            )
-        )
-        // The marked entry is item 7. Its third value 2131172991 matches SuitTable key 8.
-        add(
-            VarianteOjos(
-                7,
-                7,
-                2131172991,
-                2131168037,
                 true,
                 32,
             )
         )
         add(
             VarianteOjos(
+                7,
+                7,
+                2131172973,
+                2131168037,
+                false,
+                48,
+            )
+        )
+        add(
+            VarianteOjos(
                 8,
                 8,
-                2131172992,
+                2131172974,
                 2131168038,
                 false,
                 48,
@@ -99,18 +99,18 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172993,
+                2131172975,
                 2131168039,
                 false,
                 48,
             )
         )
-        // Item 10 takes item 1's third value plus one, 2131172977.
+        // Item 10 takes item 1's third value plus one, 2131172959.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172977,
+                2131172959,
                 2131168023,
                 false,
                 48,
@@ -120,7 +120,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172978,
+                2131172960,
                 2131168024,
                 false,
                 48,
@@ -130,7 +130,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172979,
+                2131172961,
                 2131168025,
                 false,
                 48,
@@ -140,7 +140,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 13,
                 13,
-                2131172980,
+                2131172962,
                 2131168026,
                 false,
                 48,
@@ -150,7 +150,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 14,
                 14,
-                2131172981,
+                2131172963,
                 2131168027,
                 false,
                 48,
@@ -160,7 +160,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 15,
                 15,
-                2131172982,
+                2131172964,
                 2131168028,
                 false,
                 48,
@@ -170,7 +170,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 16,
                 16,
-                2131172983,
+                2131172965,
                 2131168029,
                 false,
                 48,
@@ -180,7 +180,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 17,
                 17,
-                2131172984,
+                2131172966,
                 2131168030,
                 false,
                 48,
@@ -190,7 +190,7 @@ class QuaternaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 18,
                 18,
-                2131172985,
+                2131172967,
                 2131168031,
                 false,
                 48,

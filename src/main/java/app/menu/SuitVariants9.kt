@@ -4,30 +4,31 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as PrimaryMenuItems: 18 entries numbered by position, the same fourth
- * value per position, and one entry with true and 32 while the rest have false and 48.
+ * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
+ * position, the same fourth value per position, and exactly one entry with true and 32.
  */
-class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants9 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172958 comes right after SecondaryMenuItems' last, 2131172957.
+        // Item 1's third value 2131172994 comes right after QuaternaryMenuItems' highest,
+        // 2131172993.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172958,
+                2131172994,
                 2131168022,
                 false,
                 48,
             )
         )
         // Third values run in position order 1, 10 to 18, then 2 to 9. Items 10 to 18 have
-        // 2131172959 to 2131172967, and items 2 to 9 have 2131172968 to 2131172975.
+        // 2131172995 to 2131173003, and items 2 to 9 have 2131173004 to 2131173011.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172968,
+                2131173004,
                 2131168032,
                 false,
                 48,
@@ -37,7 +38,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 3,
                 3,
-                2131172969,
+                2131173005,
                 2131168033,
                 false,
                 48,
@@ -47,7 +48,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172970,
+                2131173006,
                 2131168034,
                 false,
                 48,
@@ -57,29 +58,27 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172971,
+                2131173007,
                 2131168035,
                 false,
                 48,
             )
         )
-        // Here the marked entry is item 6, not item 1. Its third value 2131172972 matches
-        // SuitTable key 7.
         add(
             VarianteOjos(
                 6,
                 6,
-                2131172972,
+                2131173008,
                 2131168036,
-                true,
-                32,
+                false,
+                48,
             )
         )
         add(
             VarianteOjos(
                 7,
                 7,
-                2131172973,
+                2131173009,
                 2131168037,
                 false,
                 48,
@@ -89,28 +88,29 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 8,
                 8,
-                2131172974,
+                2131173010,
                 2131168038,
                 false,
                 48,
             )
         )
+        // Item 9 holds the highest third value, 2131173011. SuitTable key 10 uses the next one,
+        // 2131173012.
         add(
             VarianteOjos(
                 9,
                 9,
-                2131172975,
+                2131173011,
                 2131168039,
                 false,
                 48,
             )
         )
-        // Item 10 takes item 1's third value plus one, 2131172959.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172959,
+                2131172995,
                 2131168023,
                 false,
                 48,
@@ -120,27 +120,28 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172960,
+                2131172996,
                 2131168024,
                 false,
                 48,
             )
         )
+        // The marked entry is item 12. Its third value 2131172997 matches SuitTable key 9.
         add(
             VarianteOjos(
                 12,
                 12,
-                2131172961,
+                2131172997,
                 2131168025,
-                false,
-                48,
+                true,
+                32,
             )
         )
         add(
             VarianteOjos(
                 13,
                 13,
-                2131172962,
+                2131172998,
                 2131168026,
                 false,
                 48,
@@ -150,7 +151,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 14,
                 14,
-                2131172963,
+                2131172999,
                 2131168027,
                 false,
                 48,
@@ -160,7 +161,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 15,
                 15,
-                2131172964,
+                2131173000,
                 2131168028,
                 false,
                 48,
@@ -170,7 +171,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 16,
                 16,
-                2131172965,
+                2131173001,
                 2131168029,
                 false,
                 48,
@@ -180,7 +181,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 17,
                 17,
-                2131172966,
+                2131173002,
                 2131168030,
                 false,
                 48,
@@ -190,7 +191,7 @@ class TertiaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 18,
                 18,
-                2131172967,
+                2131173003,
                 2131168031,
                 false,
                 48,

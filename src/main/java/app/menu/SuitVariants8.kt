@@ -7,28 +7,28 @@ import app.menu.model.VarianteOjos
  * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
  * position, the same fourth value per position, and exactly one entry with true and 32.
  */
-class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants8 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172994 comes right after QuaternaryMenuItems' highest,
-        // 2131172993.
+        // Item 1's third value 2131172976 comes right after TertiaryMenuItems' highest,
+        // 2131172975.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172994,
+                2131172976,
                 2131168022,
                 false,
                 48,
             )
         )
         // Third values run in position order 1, 10 to 18, then 2 to 9. Items 10 to 18 have
-        // 2131172995 to 2131173003, and items 2 to 9 have 2131173004 to 2131173011.
+        // 2131172977 to 2131172985, and items 2 to 9 have 2131172986 to 2131172993.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131173004,
+                2131172986,
                 2131168032,
                 false,
                 48,
@@ -38,7 +38,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 3,
                 3,
-                2131173005,
+                2131172987,
                 2131168033,
                 false,
                 48,
@@ -48,7 +48,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131173006,
+                2131172988,
                 2131168034,
                 false,
                 48,
@@ -58,7 +58,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131173007,
+                2131172989,
                 2131168035,
                 false,
                 48,
@@ -68,49 +68,49 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 6,
                 6,
-                2131173008,
+                2131172990,
                 2131168036,
                 false,
                 48,
             )
         )
+        // The marked entry is item 7. Its third value 2131172991 matches SuitTable key 8.
         add(
             VarianteOjos(
                 7,
                 7,
-                2131173009,
+                2131172991,
                 2131168037,
-                false,
-                48,
+                true,
+                32,
             )
         )
         add(
             VarianteOjos(
                 8,
                 8,
-                2131173010,
+                2131172992,
                 2131168038,
                 false,
                 48,
             )
         )
-        // Item 9 holds the highest third value, 2131173011. SuitTable key 10 uses the next one,
-        // 2131173012.
         add(
             VarianteOjos(
                 9,
                 9,
-                2131173011,
+                2131172993,
                 2131168039,
                 false,
                 48,
             )
         )
+        // Item 10 takes item 1's third value plus one, 2131172977.
         add(
             VarianteOjos(
                 10,
                 10,
-                2131172995,
+                2131172977,
                 2131168023,
                 false,
                 48,
@@ -120,28 +120,27 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172996,
+                2131172978,
                 2131168024,
                 false,
                 48,
             )
         )
-        // The marked entry is item 12. Its third value 2131172997 matches SuitTable key 9.
         add(
             VarianteOjos(
                 12,
                 12,
-                2131172997,
+                2131172979,
                 2131168025,
-                true,
-                32,
+                false,
+                48,
             )
         )
         add(
             VarianteOjos(
                 13,
                 13,
-                2131172998,
+                2131172980,
                 2131168026,
                 false,
                 48,
@@ -151,7 +150,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 14,
                 14,
-                2131172999,
+                2131172981,
                 2131168027,
                 false,
                 48,
@@ -161,7 +160,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 15,
                 15,
-                2131173000,
+                2131172982,
                 2131168028,
                 false,
                 48,
@@ -171,7 +170,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 16,
                 16,
-                2131173001,
+                2131172983,
                 2131168029,
                 false,
                 48,
@@ -181,7 +180,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 17,
                 17,
-                2131173002,
+                2131172984,
                 2131168030,
                 false,
                 48,
@@ -191,7 +190,7 @@ class QuinaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 18,
                 18,
-                2131173003,
+                2131172985,
                 2131168031,
                 false,
                 48,

@@ -7,38 +7,39 @@ import app.menu.model.VarianteOjos
  * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
  * one entry with true and 32.
  */
-class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
+class SuitVariants4 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172902 comes right after SenaryMenuItems' highest, 2131172901.
+        // Item 1's third value 2131172926 comes right after OctonaryMenuItems' highest,
+        // 2131172925.
         add(
             VarianteOjos(
                 1,
                 1,
-                2131172902,
+                2131172926,
                 2131167276,
                 false,
                 48
             )
         )
-        // Items 10 to 12 have third values 2131172903 to 2131172905, and items 2 to 9 have
-        // 2131172906 to 2131172913.
+        // Items 10 to 12 have third values 2131172927 to 2131172929, and items 2 to 9 have
+        // 2131172930 to 2131172937. PrimaryMenuItems' item 1 continues with 2131172938.
         add(
             VarianteOjos(
                 2,
                 2,
-                2131172906,
+                2131172930,
                 2131167280,
                 false,
                 48
             )
         )
-        // The marked entry is item 3. Its third value 2131172907 matches SuitTable key 2.
+        // The marked entry is item 3. Its third value 2131172931 matches SuitTable key 4.
         add(
             VarianteOjos(
                 3,
                 3,
-                2131172907,
+                2131172931,
                 2131167281,
                 true,
                 32
@@ -48,7 +49,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 4,
                 4,
-                2131172908,
+                2131172932,
                 2131167282,
                 false,
                 48
@@ -58,7 +59,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 5,
                 5,
-                2131172909,
+                2131172933,
                 2131167283,
                 false,
                 48
@@ -68,7 +69,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 6,
                 6,
-                2131172910,
+                2131172934,
                 2131167284,
                 false,
                 48
@@ -78,7 +79,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 7,
                 7,
-                2131172911,
+                2131172935,
                 2131167285,
                 false,
                 48
@@ -88,7 +89,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 8,
                 8,
-                2131172912,
+                2131172936,
                 2131167286,
                 false,
                 48
@@ -98,7 +99,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 9,
                 9,
-                2131172913,
+                2131172937,
                 2131167287,
                 false,
                 48
@@ -108,7 +109,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 10,
                 10,
-                2131172903,
+                2131172927,
                 2131167277,
                 false,
                 48
@@ -118,7 +119,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 11,
                 11,
-                2131172904,
+                2131172928,
                 2131167278,
                 false,
                 48
@@ -128,7 +129,7 @@ class SeptenaryMenuItems2 : ArrayList<VarianteBase>() {
             VarianteOjos(
                 12,
                 12,
-                2131172905,
+                2131172929,
                 2131167279,
                 false,
                 48
