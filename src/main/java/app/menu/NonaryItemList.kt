@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This list matches SecondaryItemList entry for entry, except that the trailing true sits on the
+ * This list matches SecondaryItemList3 entry for entry, except that the trailing true sits on the
  * first entry rather than the fourth. Changing an entry in one list leaves the other out of step.
  */
 class NonaryItemList: ArrayList<VarianteBase>(){

@@ -6,7 +6,7 @@ import app.menu.model.VarianteCejas
 class SecondaryItemList2 : ArrayList<VarianteBase>() {
     init {
         // Third values jump from this entry to the next; 2131169576–2131169578 are used in
-        // TertiaryItemList.
+        // TertiaryItemList2.
         add(VarianteCejas(1, 1, 2131169575, -1, 2131166474))
         add(VarianteCejas(2, 2, 2131169579, -1, 2131166478))
         // Only this entry passes true as the sixth argument.

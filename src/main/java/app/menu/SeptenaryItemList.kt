@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 
 /**
- * Fifth values match PrimaryItemList entries 1–21 one for one, but this list stops at 21 entries
+ * Fifth values match PrimaryItemList2 entries 1–21 one for one, but this list stops at 21 entries
  * and marks entry 2, not 12, with true.
  */
 class SeptenaryItemList : ArrayList<VarianteBase>() {

@@ -17,74 +17,74 @@ class SkirtTable : TreeMap<Int,Accessory> (){
     init{
         put(1,SkirtAccessory(1,1, R.drawable.item_group_by_user,
             -1, R.drawable.ic_share,false,
-            ShareGroupItems()))
+            SkirtVariants1()))
 
         put(2,SkirtAccessory(2,2, R.drawable.item_about,
             -1, R.drawable.ic_help,true,
-            HelpGroupItems()))
+            SkirtVariants2()))
 
         put(3,SkirtAccessory(3,3, R.drawable.item_extras_manadger,
             -1, R.drawable.ic_tools,false,
-            ToolsGroupItems()))
+            SkirtVariants3()))
 
         put(4,SkirtAccessory(4,4, R.drawable.item_navigation,
             -1, R.drawable.ic_nav,false,
-            NavGroupItems()))
+            SkirtVariants4()))
 
         put(5,SkirtAccessory(5,5, R.drawable.item_zoom,
             -1, R.drawable.ic_zoom,false,
-            ZoomGroupItems()))
+            SkirtVariants5()))
 
         put(6,SkirtAccessory(6,6, R.drawable.item_mute_all,
             -1, R.drawable.ic_media,false,
-            MediaGroupItems()))
+            SkirtVariants6()))
 
         put(7,SkirtAccessory(7,7, R.drawable.item_language,
             -1, R.drawable.ic_review,false,
-            ReviewGroupItems()))
+            SkirtVariants7()))
 
         put(8,SkirtAccessory(8,8, R.drawable.item_print_directly,
             -1, R.drawable.ic_print,true,
-            PrintGroupItems()))
+            SkirtVariants8()))
 
         put(9,SkirtAccessory(9,9, R.drawable.item_group,
             -1, R.drawable.ic_draw,false,
-            DrawGroupItems()))
+            SkirtVariants9()))
 
         put(10,SkirtAccessory(10,10, R.drawable.item_rellena,
             -1, R.drawable.ic_main,false,
-            MainGroupItems()))
+            SkirtVariants10()))
 
         put(11,SkirtAccessory(11,11, R.drawable.item_plancha,
             -1, R.drawable.ic_extra,true,
-            ExtraGroupItems()))
+            SkirtVariants11()))
 
         put(12,SkirtAccessory(12,12, R.drawable.item_clear,
             -1, R.drawable.ic_edit,false,
-            EditGroupItems()))
+            SkirtVariants12()))
 
         put(13,SkirtAccessory(13,13, R.drawable.item_paragraphs,
             -1, R.drawable.ic_view,false,
-            ViewGroupItems()))
+            SkirtVariants13()))
 
         put(14,SkirtAccessory(14,14, R.drawable.item_save_more,
             -1, R.drawable.ic_file,false,
-            FileGroupItems()))
+            SkirtVariants14()))
 
 
         put(15,SkirtAccessory(15,15, R.drawable.item_file,
             -1, R.drawable.ic_insert,false,
-            InsertGroupItems()))
+            SkirtVariants15()))
 
         put(16,SkirtAccessory(16,16, R.drawable.item_alignment,
             -1, R.drawable.ic_format,false,
-            FormatGroupItems()))
+            SkirtVariants16()))
 
         // This is the only group with a second id instead of -1. It is the same pair the flagged
-        // entry in TableGroupItems carries.
+        // entry in SkirtVariants17 carries.
         put(17,SkirtAccessory(17,17, R.drawable.item_delete_columns,
             R.drawable.item_distribute_columns, R.drawable.ic_table,false,
-            TableGroupItems()))
+            SkirtVariants17()))
 
     }
 }

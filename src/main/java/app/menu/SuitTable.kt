@@ -13,7 +13,7 @@ class SuitTable : TreeMap<Int, Accessory>() {
 
     init {
         // Each entry's third argument equals the third value of the one item marked true in its
-        // list. For example, 2131172938 here is item 1 of PrimaryMenuItems.
+        // list. For example, 2131172938 here is item 1 of SuitVariants5.
         put(
             5, SuitAccessory(
                 5,

@@ -5,7 +5,7 @@ import app.menu.model.VarianteOjos
 
 /**
  * Each of the 12 entries has first two arguments equal to its position. Exactly one entry has true
- * and 32, and the rest have false and 48. Septenary, Octonary and NonaryMenuItems reuse these
+ * and 32, and the rest have false and 48. SuitVariants2, SuitVariants3 and SuitVariants4 reuse these
  * fourth values position for position.
  */
 class SuitVariants1 : ArrayList<VarianteBase>() {

@@ -4,13 +4,13 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
+ * This has the same layout as SuitVariants1: 12 entries, the same fourth value per position, and
  * one entry with true and 32.
  */
 class SuitVariants3 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172914 comes right after SeptenaryMenuItems' highest,
+        // Item 1's third value 2131172914 comes right after SuitVariants2's highest,
         // 2131172913.
         add(
             VarianteOjos(

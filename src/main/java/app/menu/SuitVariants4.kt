@@ -4,13 +4,13 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as SenaryMenuItems: 12 entries, the same fourth value per position, and
+ * This has the same layout as SuitVariants1: 12 entries, the same fourth value per position, and
  * one entry with true and 32.
  */
 class SuitVariants4 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172926 comes right after OctonaryMenuItems' highest,
+        // Item 1's third value 2131172926 comes right after SuitVariants3's highest,
         // 2131172925.
         add(
             VarianteOjos(
@@ -23,7 +23,7 @@ class SuitVariants4 : ArrayList<VarianteBase>() {
             )
         )
         // Items 10 to 12 have third values 2131172927 to 2131172929, and items 2 to 9 have
-        // 2131172930 to 2131172937. PrimaryMenuItems' item 1 continues with 2131172938.
+        // 2131172930 to 2131172937. SuitVariants5's item 1 continues with 2131172938.
         add(
             VarianteOjos(
                 2,

@@ -106,7 +106,7 @@ class SuitVariants5 : ArrayList<VarianteBase>() {
             )
         )
         // Item 10 takes item 1's third value plus one. Fourth values follow the same 1, 10 to 18,
-        // 2 to 9 pattern from 2131168022 to 2131168039. Tertiary, Quaternary and QuinaryMenuItems
+        // 2 to 9 pattern from 2131168022 to 2131168039. SuitVariants7, SuitVariants8 and SuitVariants9
         // reuse those fourth values position for position.
         add(
             VarianteOjos(

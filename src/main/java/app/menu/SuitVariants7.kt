@@ -4,13 +4,13 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as PrimaryMenuItems: 18 entries numbered by position, the same fourth
+ * This has the same layout as SuitVariants5: 18 entries numbered by position, the same fourth
  * value per position, and one entry with true and 32 while the rest have false and 48.
  */
 class SuitVariants7 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172958 comes right after SecondaryMenuItems' last, 2131172957.
+        // Item 1's third value 2131172958 comes right after SuitVariants6's last, 2131172957.
         add(
             VarianteOjos(
                 1,

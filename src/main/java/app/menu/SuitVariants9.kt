@@ -4,13 +4,13 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * This has the same layout as PrimaryMenuItems: 18 entries whose first two arguments equal their
+ * This has the same layout as SuitVariants5: 18 entries whose first two arguments equal their
  * position, the same fourth value per position, and exactly one entry with true and 32.
  */
 class SuitVariants9 : ArrayList<VarianteBase>() {
 
     init {
-        // Item 1's third value 2131172994 comes right after QuaternaryMenuItems' highest,
+        // Item 1's third value 2131172994 comes right after SuitVariants8's highest,
         // 2131172993.
         add(
             VarianteOjos(

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteOjos
 
 /**
- * Of the seven entries, ojos_006 also sits in PrimaryItemList at position 3, but it passes true
+ * Of the seven entries, ojos_006 also sits in PrimaryItemList3 at position 3, but it passes true
  * only here, at position 2.
  */
 class TredenaryItemList: ArrayList<VarianteBase>(){
