@@ -25,20 +25,20 @@ class EyesTable : TreeMap<Int, Accessory>() {
         // repeats the ft drawable of variant 1 from the group's own list, so replacing that
         // variant's image means editing it in both places. Each key gets a freshly built list
         // instance that no other key shares.
-        put(1, EyesAccessory(1,2, R.drawable.grupo_cabeza_fa_eye_ft_1, R.drawable.nenas_ft_ojos_1_variante_1_ft_ojos, SpecList1()))
-        // Same pattern as key 1. Its list is SpecList2, and its fourth argument is the variant 1
-        // ft drawable of SpecList2.
-        put(2, EyesAccessory(2,1, R.drawable.grupo_cabeza_fa_eye_ft_2, R.drawable.nenas_ft_ojos_2_variante_1_ft_ojos, SpecList2()))
-        put(3, EyesAccessory(3,3, R.drawable.grupo_cabeza_fa_eye_ft_3, R.drawable.nenas_ft_ojos_3_variante_1_ft_ojos, SpecList3()))
-        put(4, EyesAccessory(4,4, R.drawable.grupo_cabeza_fa_eye_ft_4, R.drawable.nenas_ft_ojos_4_variante_1_ft_ojos, SpecList4()))
-        put(5, EyesAccessory(5,5, R.drawable.grupo_cabeza_fa_eye_ft_5, R.drawable.nenas_ft_ojos_5_variante_1_ft_ojos, SpecList5()))
-        put(6, EyesAccessory(6,6, R.drawable.grupo_cabeza_fa_eye_ft_6, R.drawable.nenas_ft_ojos_6_variante_1_ft_ojos, SpecList6()))
-        put(7, EyesAccessory(7,7, R.drawable.grupo_cabeza_fa_eye_ft_7, R.drawable.nenas_ft_ojos_7_variante_1_ft_ojos, SpecList7()))
-        put(8, EyesAccessory(8,8, R.drawable.grupo_cabeza_fa_eye_ft_8, R.drawable.nenas_ft_ojos_8_variante_1_ft_ojos, SpecList8()))
+        put(1, EyesAccessory(1,2, R.drawable.grupo_cabeza_fa_eye_ft_1, R.drawable.nenas_ft_ojos_1_variante_1_ft_ojos, EyesVariants1()))
+        // Same pattern as key 1. Its list is EyesVariants2, and its fourth argument is the variant 1
+        // ft drawable of EyesVariants2.
+        put(2, EyesAccessory(2,1, R.drawable.grupo_cabeza_fa_eye_ft_2, R.drawable.nenas_ft_ojos_2_variante_1_ft_ojos, EyesVariants2()))
+        put(3, EyesAccessory(3,3, R.drawable.grupo_cabeza_fa_eye_ft_3, R.drawable.nenas_ft_ojos_3_variante_1_ft_ojos, EyesVariants3()))
+        put(4, EyesAccessory(4,4, R.drawable.grupo_cabeza_fa_eye_ft_4, R.drawable.nenas_ft_ojos_4_variante_1_ft_ojos, EyesVariants4()))
+        put(5, EyesAccessory(5,5, R.drawable.grupo_cabeza_fa_eye_ft_5, R.drawable.nenas_ft_ojos_5_variante_1_ft_ojos, EyesVariants5()))
+        put(6, EyesAccessory(6,6, R.drawable.grupo_cabeza_fa_eye_ft_6, R.drawable.nenas_ft_ojos_6_variante_1_ft_ojos, EyesVariants6()))
+        put(7, EyesAccessory(7,7, R.drawable.grupo_cabeza_fa_eye_ft_7, R.drawable.nenas_ft_ojos_7_variante_1_ft_ojos, EyesVariants7()))
+        put(8, EyesAccessory(8,8, R.drawable.grupo_cabeza_fa_eye_ft_8, R.drawable.nenas_ft_ojos_8_variante_1_ft_ojos, EyesVariants8()))
         // A further group would need key 10, its own list class and its drawables. The TreeMap
         // does not require consecutive keys, but iteration simply skips any missing number rather
         // than yielding an empty slot.
-        put(9, EyesAccessory(9,9, R.drawable.grupo_cabeza_fa_eye_ft_9, R.drawable.nenas_ft_ojos_9_variante_1_ft_ojos, SpecList9()))
+        put(9, EyesAccessory(9,9, R.drawable.grupo_cabeza_fa_eye_ft_9, R.drawable.nenas_ft_ojos_9_variante_1_ft_ojos, EyesVariants9()))
     }
 
     /**
@@ -47,7 +47,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * position follows insertion order, so variant N sits at index N - 1; for example, variant 19
      * is at index 18.
      */
-    class SpecList1 : ArrayList<VarianteBase>() {
+    class EyesVariants1 : ArrayList<VarianteBase>() {
         init {
             // The third argument is this group's ft drawable, and the fourth is the mk drawable
             // with the same variant number. For group 1, both names share the ojos_1 numbering.
@@ -77,13 +77,13 @@ class EyesTable : TreeMap<Int, Accessory>() {
     }
 
     /**
-     * Group 2 variants, with the same numbering and index rule as SpecList1: 19 entries, and
+     * Group 2 variants, with the same numbering and index rule as EyesVariants1: 19 entries, and
      * variant N at index N - 1.
      */
-    class SpecList2 : ArrayList<VarianteBase>() {
+    class EyesVariants2 : ArrayList<VarianteBase>() {
         init {
             // Only the ft drawable belongs to group 2. The mk drawable is group 1's for the same
-            // variant number, and every list from here to SpecList9 does the same. Renaming or
+            // variant number, and every list from here to EyesVariants9 does the same. Renaming or
             // removing one of group 1's mk drawables therefore affects all nine groups at once.
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_2_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_2_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -114,7 +114,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * Group 3 variants: 19 entries numbered 1 to 19, with ft drawables from group 3 and mk
      * drawables reused from group 1 by variant number.
      */
-    class SpecList3 : ArrayList<VarianteBase>() {
+    class EyesVariants3 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_3_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_3_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -143,10 +143,10 @@ class EyesTable : TreeMap<Int, Accessory>() {
     }
 
     /**
-     * Group 4 variants, built the same way as SpecList3. Numbers run 1 to 19 in order, so variant
+     * Group 4 variants, built the same way as EyesVariants3. Numbers run 1 to 19 in order, so variant
      * 7 is at index 6.
      */
-    class SpecList4 : ArrayList<VarianteBase>() {
+    class EyesVariants4 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_4_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_4_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -176,7 +176,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * Group 5 variants in the same 19-entry layout. Only the ft drawable names change from group
      * to group, while the mk drawable for variant N is always group 1's variant N.
      */
-    class SpecList5 : ArrayList<VarianteBase>() {
+    class EyesVariants5 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_5_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_5_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -206,7 +206,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * Group 6 variants, numbered 1 to 19 with variant N at index N - 1. The mk drawables are
      * shared with group 1.
      */
-    class SpecList6 : ArrayList<VarianteBase>() {
+    class EyesVariants6 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_6_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_6_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -236,7 +236,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * Group 7 variants. Entries are appended in ascending number with no duplicate number, so
      * looking up by index N - 1 and by variant number N gives the same entry.
      */
-    class SpecList7 : ArrayList<VarianteBase>() {
+    class EyesVariants7 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_7_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_7_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -266,7 +266,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * Group 8 variants in the same layout: 19 entries, ft drawables from group 8, and mk drawables
      * from group 1.
      */
-    class SpecList8 : ArrayList<VarianteBase>() {
+    class EyesVariants8 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_8_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_8_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))
@@ -297,7 +297,7 @@ class EyesTable : TreeMap<Int, Accessory>() {
      * same 19-entry layout. Its first entry's ft drawable is also the fourth argument of the key 9
      * accessory, so the two must be changed together.
      */
-    class SpecList9 : ArrayList<VarianteBase>() {
+    class EyesVariants9 : ArrayList<VarianteBase>() {
         init {
             this.add(VarianteOjos(1,1,R.drawable.nenas_ft_ojos_9_variante_1_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_1_ft_ojos))
             this.add(VarianteOjos(2,2,R.drawable.nenas_ft_ojos_9_variante_2_ft_ojos, R.drawable.nenas_mk_ojos_1_variante_2_ft_ojos))

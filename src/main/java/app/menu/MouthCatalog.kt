@@ -33,30 +33,30 @@ object MouthCatalog {
             // 5. Walking the map therefore yields second values in the order 1, 2, 3, 6, 4, 5,
             // while sorting the entries by that second value yields keys 1, 2, 3, 5, 6, 4. The
             // drawable passed third for key n is the same one used by the first variant of palette
-            // n, for example accessory_eyes here and in ThemePaletteOne.
+            // n, for example accessory_eyes here and in MouthVariants1.
             put(1, MouthAccessory(1,1,R.drawable.accessory_eyes, R.drawable.eyes_preview_0,
-                ThemePaletteOne()))
-            // Palette class names line up with keys. Key 2 takes ThemePaletteTwo and drawables
+                MouthVariants1()))
+            // Palette class names line up with keys. Key 2 takes MouthVariants2 and drawables
             // with the _1 suffix, key 3 takes the _2 suffix, and so on up to key 6 with _5. The
             // drawable suffix is always one less than the key. Likewise eyes_preview_1 goes with
             // key 2, while key 1 uses eyes_preview_0.
             put(2, MouthAccessory(2,2, R.drawable.accessory_eyes_1, R.drawable.eyes_preview_1,
-                ThemePaletteTwo()))
+                MouthVariants2()))
             // Key 3 still has a second value equal to its key. The mismatch begins at the next
             // entry.
             put(3, MouthAccessory(3,3,R.drawable.accessory_eyes_2, R.drawable.eyes_preview_2,
-                ThemePaletteThree()))
+                MouthVariants3()))
             // Key 4 is given 6 as its second value, and keys 5 and 6 take 4 and 5. The three
             // values are a rotation of one another. Changing any one of them alone leaves two
             // themes sharing a second value, or leaves one of 4, 5 and 6 unused.
             put(4, MouthAccessory(4,6,R.drawable.accessory_eyes_3, R.drawable.eyes_preview_3,
-                ThemePaletteFour()))
+                MouthVariants4()))
             put(5, MouthAccessory(5,4,R.drawable.accessory_eyes_4, R.drawable.eyes_preview_4,
-                ThemePaletteFive()))
+                MouthVariants5()))
             // Key 6 is the highest key, so lastKey and the final step of any iteration land on
             // this entry, even though the largest second value, 6, belongs to key 4.
             put(6, MouthAccessory(6,5,R.drawable.accessory_eyes_5, R.drawable.eyes_preview_5,
-                ThemePaletteSix()))
+                MouthVariants6()))
         }
 
         // This is theme 1's palette: 26 VarianteOjos, one for each design. All six palettes follow
@@ -65,7 +65,7 @@ object MouthCatalog {
         // suffix (none here, _1 to _5 in the others). Adding, removing or reordering an entry in
         // one palette without doing the same in the other five breaks that alignment. The same
         // position or first value would then name different designs in different themes.
-        class ThemePaletteOne: ArrayList<Variante>() {
+        class MouthVariants1: ArrayList<Variante>() {
             /**
              * Each ArrayList subclass fills itself in init, so every new instance always starts
              * with the full 26 entries. Adding to or removing from one instance leaves the other
@@ -353,9 +353,9 @@ object MouthCatalog {
         }
 
         // This is theme 2's palette. It has the same 26 positions, first values, second values and
-        // previews as ThemePaletteOne; the third drawable carries the _1 suffix. Its first entry
+        // previews as MouthVariants1; the third drawable carries the _1 suffix. Its first entry
         // uses accessory_eyes_1, the drawable that key 2 itself passes to MouthAccessory.
-        class ThemePaletteTwo: ArrayList<Variante>() {
+        class MouthVariants2: ArrayList<Variante>() {
             init {
                 // The first entry of every palette pairs that theme's drawable with the shared
                 // eyes_preview, not with the numbered preview the theme itself uses
@@ -620,10 +620,10 @@ object MouthCatalog {
             }
         }
 
-        // This is theme 3's palette, with _2 drawables. Otherwise it matches ThemePaletteOne
+        // This is theme 3's palette, with _2 drawables. Otherwise it matches MouthVariants1
         // position for position. Its first entry reuses accessory_eyes_2, the drawable key 3
         // passes to MouthAccessory.
-        class ThemePaletteThree: ArrayList<Variante>() {
+        class MouthVariants3: ArrayList<Variante>() {
             init {
                 add(
                     VarianteOjos(
@@ -893,7 +893,7 @@ object MouthCatalog {
         // This is theme 4's palette, with _3 drawables. Key 4's own second value is 6, but its
         // entries keep the same first and second values as every other palette; only the drawables
         // differ.
-        class ThemePaletteFour: ArrayList<Variante>() {
+        class MouthVariants4: ArrayList<Variante>() {
             init {
                 add(
                     VarianteOjos(
@@ -1161,7 +1161,7 @@ object MouthCatalog {
         // This is theme 5's palette, with _4 drawables, stored under key 5, whose second value is
         // 4. The key, not the palette's position in the sorted order, decides which MouthAccessory
         // holds it.
-        class ThemePaletteFive: ArrayList<Variante>() {
+        class MouthVariants5: ArrayList<Variante>() {
             init {
                 add(
                     VarianteOjos(
@@ -1427,8 +1427,8 @@ object MouthCatalog {
         }
 
         // This is theme 6's palette, with _5 drawables, stored under key 6, whose second value is
-        // 5. Its entries mirror ThemePaletteOne position for position.
-        class ThemePaletteSix: ArrayList<Variante>() {
+        // 5. Its entries mirror MouthVariants1 position for position.
+        class MouthVariants6: ArrayList<Variante>() {
             init {
                 add(
                     VarianteOjos(

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group8Options : ArrayList<VarianteBase>() {
+class EarringVariants8 : ArrayList<VarianteBase>() {
     init {
         add(VarianteCejas(1, 1, 2131172340, 2131172384, 2131167739, false, 96))
         // The second of five variants is the true, 64 one, and EarringTable key 8 repeats its numbers

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group12Options : ArrayList<VarianteBase>() {
+class EarringVariants12 : ArrayList<VarianteBase>() {
     init {
         add(VarianteCejas(1, 1, 2131172313, 2131172357, 2131167739, false, 96))
         add(VarianteCejas(2, 2, 2131172314, 2131172358, 2131167740, false, 96))

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group6Options : ArrayList<VarianteBase>() {
+class EarringVariants6 : ArrayList<VarianteBase>() {
     init {
         add(VarianteCejas(1, 1, 2131172334, 2131172378, 2131167741, false, 96))
         add(VarianteCejas(2, 2, 2131172335, 2131172379, 2131167739, false, 96))

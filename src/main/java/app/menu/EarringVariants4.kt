@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group4Options : ArrayList<VarianteBase>() {
+class EarringVariants4 : ArrayList<VarianteBase>() {
     init {
         // Three variants, positions 1 to 3. EarringTable key 4 repeats this first entry's numbers.
         add(VarianteCejas(1, 1, 2131172328, 2131172372, 2131167741, false, 96))

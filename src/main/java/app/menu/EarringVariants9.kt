@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group9Options : ArrayList<VarianteBase>() {
+class EarringVariants9 : ArrayList<VarianteBase>() {
     init {
         // All three variants are false with 96. EarringTable key 9 repeats the first one's numbers.
         add(VarianteCejas(1, 1, 2131172345, 2131172389, 2131167745, false, 96))

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group1Options : ArrayList<VarianteBase>() {
+class EarringVariants1 : ArrayList<VarianteBase>() {
     init {
         // The first two arguments equal list position, counted from 1. EarringTable key 1 repeats this
         // entry.

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group14Options : ArrayList<VarianteBase>() {
+class EarringVariants14 : ArrayList<VarianteBase>() {
     init {
         // Here the true, 64 variant comes first, and EarringTable key 14 repeats it.
         add(VarianteCejas(1, 1, 2131172320, 2131172364, 2131167738, true, 64))

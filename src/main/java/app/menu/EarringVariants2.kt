@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group2Options : ArrayList<VarianteBase>() {
+class EarringVariants2 : ArrayList<VarianteBase>() {
     init {
         // Positions count from 1. EarringTable key 2 repeats this first entry's numbers.
         add(VarianteCejas(1, 1, 2131172324, 2131172368, 2131167739, false, 96))

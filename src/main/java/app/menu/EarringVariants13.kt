@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group13Options : ArrayList<VarianteBase>() {
+class EarringVariants13 : ArrayList<VarianteBase>() {
     init {
         add(VarianteCejas(1, 1, 2131172317, 2131172361, 2131167739, false, 96))
         // True pairs with 64. EarringTable key 13 repeats this variant's numbers, not the first one's.

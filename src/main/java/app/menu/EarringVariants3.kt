@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group3Options : ArrayList<VarianteBase>() {
+class EarringVariants3 : ArrayList<VarianteBase>() {
     init {
         // Every variant here is false with 96. EarringTable key 3 repeats this first entry.
         add(VarianteCejas(1, 1, 2131172326, 2131172370, 2131167739, false, 96))

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group7Options : ArrayList<VarianteBase>() {
+class EarringVariants7 : ArrayList<VarianteBase>() {
     init {
         // Two variants, both false with 96. EarringTable key 7 repeats this one.
         add(VarianteCejas(1, 1, 2131172338, 2131172382, 2131167739, false, 96))

@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group10Options : ArrayList<VarianteBase>() {
+class EarringVariants10 : ArrayList<VarianteBase>() {
     init {
         // Six variants, the most of any group. Third numbers run up by one from here, and each
         // fourth is 44 higher.

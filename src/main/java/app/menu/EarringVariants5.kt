@@ -4,7 +4,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VarianteCejas
 import java.util.ArrayList
 
-class Group5Options : ArrayList<VarianteBase>() {
+class EarringVariants5 : ArrayList<VarianteBase>() {
     init {
         // Three variants, positions 1 to 3. EarringTable key 5 repeats this first entry's numbers.
         add(VarianteCejas(1, 1, 2131172331, 2131172375, 2131167741, false, 96))
