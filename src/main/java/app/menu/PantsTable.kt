@@ -8,7 +8,7 @@ import java.util.TreeMap
 
 /**
  * The key always equals the first argument, and the TreeMap iterates by key, not by the second
- * (order) argument. Orders 1–49 are each used once, so sort with EntryOrderComparator when order
+ * (order) argument. Orders 1–49 are each used once, so sort with OrderComparator when order
  * matters. Every third argument that names a list shown here equals that list's flagged entry.
  */
 public class PantsTable : TreeMap<Int, Accessory>() {

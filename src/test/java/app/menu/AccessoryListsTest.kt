@@ -49,7 +49,7 @@ class AccessoryListsTest {
     fun pagesSortAscendingByOrder() {
         val pants = AccessoryLists.listFor(9).values.sortedWith(PantsFilter())
         assertEquals((1..49).toList(), pants.map { it.order })
-        val backgrounds = AccessoryLists.listFor(21).values.sortedWith(IdOrderComparator())
+        val backgrounds = AccessoryLists.listFor(21).values.sortedWith(BackgroundOrderComparator())
         assertEquals((1..20).toList(), backgrounds.map { it.order })
     }
 

@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 import java.util.Comparator
 
-class ItemOrderComparator: Comparator<Any> {
+class SockOrderComparator: Comparator<Any> {
     /**
      * o2 is passed with o1's order; non-Accessory arguments throw ClassCastException.
      */

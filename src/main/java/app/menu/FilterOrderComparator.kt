@@ -2,10 +2,10 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemIdSortComparator : Comparator<Accessory> {
+class FilterOrderComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
         val integer = o.order
-        // Same body as ItemIdAscComparator: o1 whole, then only o's order.
+        // Passes o1 whole but only o's order, reversing the parameter order.
         return CommandOrder.compareOrder(o1, integer)
     }
 }

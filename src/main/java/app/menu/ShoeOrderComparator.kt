@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 import java.util.Comparator
 
-class ItemPriorityComparator: Comparator<Any> {
+class ShoeOrderComparator: Comparator<Any> {
     /**
      * o1 contributes only its nullable order; o2 goes whole to compareOrder.
      */

@@ -2,9 +2,9 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemOrderComparator2 : Comparator<Accessory> {
+class HairOrderComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
-        // Passes the second item first, together with the first item's order.
+        // Same call as EyebrowOrderComparator: second item first, first item's order.
         return ConsumeTracker.compareOrder(o1, o.order)
     }
 }

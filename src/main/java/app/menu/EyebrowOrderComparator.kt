@@ -2,9 +2,9 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemRankComparator2 : Comparator<Accessory> {
+class EyebrowOrderComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
-        // Same call as ItemOrderComparator2: second item first, first item's order.
+        // Passes the second item first, together with the first item's order.
         return ConsumeTracker.compareOrder(o1, o.order)
     }
 }

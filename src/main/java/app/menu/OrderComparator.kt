@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 import java.util.Comparator
 
-class CommandIdComparator<T> : Comparator<T> {
+class OrderComparator<T> : Comparator<T> {
     // Compares the right-hand accessory against the left-hand accessory's order.
     override fun compare(lhs: T, rhs: T): Int {
         // Both casts throw ClassCastException if T is not an Accessory.
@@ -13,5 +13,5 @@ class CommandIdComparator<T> : Comparator<T> {
 }
 
 /** The pants and glasses pages sort ascending by order, as this comparator does. */
-typealias PantsFilter<T> = CommandIdComparator<T>
-typealias ItemCategoryComparator<T> = CommandIdComparator<T>
+typealias PantsFilter<T> = OrderComparator<T>
+typealias ItemCategoryComparator<T> = OrderComparator<T>

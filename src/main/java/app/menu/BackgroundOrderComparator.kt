@@ -8,7 +8,7 @@ import java.util.Comparator
  * reverse of compare's own parameter order. A null or non-Accessory element fails the cast and
  * throws.
  */
-internal class IdOrderComparator<T> : Comparator<T> {
+internal class BackgroundOrderComparator<T> : Comparator<T> {
     override fun compare(o1: T, o2: T): Int {
         return ConsumeTracker.compareOrder(o2 as Accessory, (o1 as Accessory).order)
     }

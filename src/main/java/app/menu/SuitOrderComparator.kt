@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 import java.util.Comparator
 
-class ItemRankComparator: Comparator<Any> {
+class SuitOrderComparator: Comparator<Any> {
     /**
      * Both arguments must be Accessory; any other type throws ClassCastException.
      */

@@ -2,10 +2,10 @@ package app.menu
 
 import app.doll.accessory.Accessory
 
-class ItemIdAscComparator : Comparator<Accessory> {
+class PendantOrderComparator : Comparator<Accessory> {
     override fun compare(o: Accessory, o1: Accessory): Int {
         val integer = o.order
-        // Passes o1 whole but only o's order, reversing the parameter order.
+        // Same body as FilterOrderComparator: o1 whole, then only o's order.
         return CommandOrder.compareOrder(o1, integer)
     }
 }

@@ -3,7 +3,7 @@ package app.menu
 import app.doll.accessory.Accessory
 
 // Orders accessories by their order value.
-class ComparadorPorOrden : Comparator<Any> {
+class SkirtOrderComparator : Comparator<Any> {
     /**
      * Throws ClassCastException unless both arguments are Accessory. Equal order values compare as
      * 0.
