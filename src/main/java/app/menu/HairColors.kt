@@ -5,7 +5,7 @@ import app.menu.model.VarianteBase
 import app.menu.model.VariantePeinado
 
 /**
- * Both tables live in this one instance, and StyleMap's init reads colors back from here while
+ * Both tables live in this one instance, and HairTable's init reads colors back from here while
  * styles is still being built.
  */
 object HairColors {
@@ -13,7 +13,7 @@ object HairColors {
     // Icons are raw drawable resource ids; shades use the color resources.
     val colors = object: ArrayList<VarianteBase>() {
         // The list is filled once, in the order written. The same instance is passed to every
-        // HairAccessory in StyleMap, so adding or removing a shade here changes the shades offered
+        // HairAccessory in HairTable, so adding or removing a shade here changes the shades offered
         // by every style.
         init {
             // For the first fourteen entries the first two arguments match. From the fifteenth on
@@ -61,9 +61,9 @@ object HairColors {
     }
 
     /**
-     * This must stay below colors. StyleMap's init reads HairColors.colors, which is still
+     * This must stay below colors. HairTable's init reads HairColors.colors, which is still
      * unassigned if this line runs first.
      */
-    val styles = StyleMap()
+    val styles = HairTable()
 
 }

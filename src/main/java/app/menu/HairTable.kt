@@ -5,7 +5,7 @@ import app.doll.accessory.HairAccessory
 import java.util.TreeMap
 
 // Hair styles keyed by id; the drawable resource ids are raw values.
-class StyleMap : TreeMap<Int, Accessory>() {
+class HairTable : TreeMap<Int, Accessory>() {
 
     /**
      * Each key equals the first HairAccessory argument and must be unique, because put on an
