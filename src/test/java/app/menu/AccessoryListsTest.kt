@@ -36,7 +36,7 @@ class AccessoryListsTest {
 
     @Test
     fun listsWithSharedNamesGoToTheirOwnCatalogue() {
-        // Jackets draw two layers from VarianteCejas; the shirts' lists of the same names hold VarianteOjos.
+        // Jackets draw two layers from VarianteCejas; the shirts' lists hold VarianteOjos.
         val jackets = AccessoryLists.listFor(11)
         assertTrue(listOf(11, 19, 33, 34).all { id -> jackets[id]!!.variants!!.all { it is VarianteCejas } })
         assertTrue(AccessoryLists.listFor(8)[4]!!.variants!!.all { it is VarianteOjos })
