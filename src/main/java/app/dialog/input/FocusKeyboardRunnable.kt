@@ -3,7 +3,7 @@ package app.dialog.input
 import android.content.Context
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
-import common.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 internal class FocusKeyboardRunnable(
   private val view: EditText,

@@ -1,6 +1,6 @@
 package app.dialog.input
 
-import common.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.getInputField
 
 internal class SubmitTextAction(

@@ -2,7 +2,7 @@ package app.dialog.input
 
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.setActionButtonEnabled
-import common.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import validation.InputLengthValidator
 
 internal class TextChangeAction(

@@ -1,6 +1,6 @@
 package app.dialog.util
 
-import common.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 import factory.InstanceFactory
 
 internal class DialogUtils : InstanceFactory {

@@ -1,7 +1,7 @@
 package app.obvavex.listeners
 
 import com.dordarel.obvavex.CrearDollActivity
-import common.MaterialDialog
+import com.afollestad.materialdialogs.MaterialDialog
 
 /**
  * Acción que persiste el nombre confirmado en el diálogo y dispara el guardado

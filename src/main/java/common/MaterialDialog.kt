@@ -1,4 +1,0 @@
-package common
-
-/** material-dialogs' dialog, under the name the dialog helpers import. */
-typealias MaterialDialog = com.afollestad.materialdialogs.MaterialDialog
