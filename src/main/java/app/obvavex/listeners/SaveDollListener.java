@@ -8,7 +8,7 @@ import android.widget.EditText;
 import com.dordarel.obvavex.PreviaActivity;
 import com.dordarel.obvavex.R;
 
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import util.ListHelper;
 
 /**
@@ -32,7 +32,7 @@ public final class SaveDollListener implements View.OnClickListener {
         // at install, and 29+ skip the check here.
         if (sdkInt >= 23 && sdkInt < 29) {
             // 0 is PERMISSION_GRANTED.
-            if (PermissionCompat.checkPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            if (ContextCompat.checkSelfPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 // The saving flag blocks a second save while one is in progress.
                 if (!previaActivity.saving) {
                     previaActivity.saveDoll(((EditText) previaActivity.findCachedView(R.id.et_nombre_doll)).getText().toString());

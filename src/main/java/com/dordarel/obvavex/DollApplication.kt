@@ -3,9 +3,9 @@ package com.dordarel.obvavex
 import android.content.Context.MODE_PRIVATE
 import android.text.TextUtils
 import app.prefs.DollPrefs
-import base.BaseApplication
+import android.app.Application
 
-class DollApplication : BaseApplication() {
+class DollApplication : Application() {
 
     override fun onCreate() {
         super.onCreate()
