@@ -9,6 +9,4 @@ open class BaseActivity : AppCompatActivity() {
 
     fun findCachedViewById(id: Int): View? =
         cachedViews[id] ?: findViewById<View>(id)?.also { cachedViews[id] = it }
-
-    fun findCachedView(id: Int): View? = findCachedViewById(id)
 }

@@ -6,7 +6,4 @@ package app.obvavex.listeners
 interface DollSelectionListener {
     fun onDollSelected(nombre: String, id: Int)
     fun onNewDollClick()
-
-    /** The "new doll" tile's click (MenuActionListener). */
-    fun onClicked() = onNewDollClick()
 }

@@ -36,7 +36,7 @@ public final class MenuActionListener implements View.OnClickListener {
             default:
                 DollAdapter dollAdapter = (DollAdapter) obj;
                 ListHelper.checkParameterNotNull(dollAdapter, "this$0");
-                dollAdapter.listener.onClicked();
+                dollAdapter.listener.onNewDollClick();
                 return;
         }
     }

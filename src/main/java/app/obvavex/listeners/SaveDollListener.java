@@ -35,7 +35,7 @@ public final class SaveDollListener implements View.OnClickListener {
             if (ContextCompat.checkSelfPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                 // The saving flag blocks a second save while one is in progress.
                 if (!previaActivity.saving) {
-                    previaActivity.saveDoll(((EditText) previaActivity.findCachedView(R.id.et_nombre_doll)).getText().toString());
+                    previaActivity.saveDoll(((EditText) previaActivity.findCachedViewById(R.id.et_nombre_doll)).getText().toString());
                 }
             } else if (sdkInt >= 23) {
                 // The save is not retried here, so the user taps again after granting.
@@ -43,7 +43,7 @@ public final class SaveDollListener implements View.OnClickListener {
             }
         } else if (!previaActivity.saving) {
             Log.d("PREVIA", "generando imagen de doll");
-            previaActivity.saveDoll(((EditText) previaActivity.findCachedView(R.id.et_nombre_doll)).getText().toString());
+            previaActivity.saveDoll(((EditText) previaActivity.findCachedViewById(R.id.et_nombre_doll)).getText().toString());
         } else {
             Log.d("PREVIA", "guardado cancelado, aun no ha terminado el anterior");
         }

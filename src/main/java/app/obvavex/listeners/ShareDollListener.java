@@ -41,7 +41,7 @@ public final class ShareDollListener implements View.OnClickListener {
         ListHelper.checkParameterNotNull(previaActivity, "this$0");
         String name = this.dollName;
         ListHelper.checkParameterNotNull(name, "$nombre");
-        View frame = previaActivity.findCachedView(R.id.frame_previa);
+        View frame = previaActivity.findCachedViewById(R.id.frame_previa);
         ListHelper.checkNotNull(frame, "frame_previa");
         // The bitmap matches the frame's current size. A frame not yet laid out has width or
         // height 0, and createBitmap then throws.
