@@ -3,8 +3,6 @@ package app.obvavex.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordarel.obvavex.MainActivity;
-
 import util.ListHelper;
 
 /**
@@ -20,7 +18,6 @@ public final class CancelDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Dialog dialog = this.dialogMaxDolls;
         ListHelper.checkParameterNotNull(dialog, "$dialogMaxDolls");
         dialog.cancel();

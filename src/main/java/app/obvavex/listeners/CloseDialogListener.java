@@ -19,7 +19,6 @@ public final class CloseDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PremiumDialogActivity.ZERO;
         Activity owner = this.activity;
         ListHelper.checkParameterNotNull(owner, "this$0");
         owner.finish();

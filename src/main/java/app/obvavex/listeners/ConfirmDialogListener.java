@@ -24,7 +24,6 @@ public final class ConfirmDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         PreviaActivity previaActivity = this.activity;
         ListHelper.checkParameterNotNull(previaActivity, "this$0");
         Dialog dialog = new Dialog(previaActivity, R.style.DialogStyle);

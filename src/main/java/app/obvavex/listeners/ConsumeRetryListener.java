@@ -41,7 +41,6 @@ public final class ConsumeRetryListener implements AcknowledgePurchaseResponseLi
 
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
-        int i = MainActivity.ZERO;
         Purchase currentPurchase = this.purchase;
         ListHelper.checkParameterNotNull(currentPurchase, "$purchase");
         String skuAds = this.SKU_ADS;

@@ -30,7 +30,6 @@ public final class DeleteDollListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         Activity owner = this.activity;
         ListHelper.checkParameterNotNull(owner, "this$0");
         Dialog currentDialog = this.dialog;

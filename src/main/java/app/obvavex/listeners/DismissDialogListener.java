@@ -3,8 +3,6 @@ package app.obvavex.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import com.dordarel.obvavex.PreviaActivity;
-
 import util.ListHelper;
 
 /**
@@ -19,7 +17,6 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         Dialog currentDialog = this.dialog;
         ListHelper.checkParameterNotNull(currentDialog, "$dialog");
         currentDialog.dismiss();

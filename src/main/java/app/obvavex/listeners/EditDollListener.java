@@ -22,7 +22,6 @@ public final class EditDollListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         PreviaActivity previaActivity = this.activity;
         ListHelper.checkParameterNotNull(previaActivity, "this$0");
         int id = this.idDoll;

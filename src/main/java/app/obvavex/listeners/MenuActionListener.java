@@ -27,7 +27,6 @@ public final class MenuActionListener implements View.OnClickListener {
             // Kind 0: the target must be a MenuActivity, and the click acts as the back button.
             case 0:
                 MenuActivity menuActivity = (MenuActivity) obj;
-                int i = MenuActivity.ZERO;
                 ListHelper.checkParameterNotNull(menuActivity, "this$0");
                 menuActivity.onBackPressed();
                 return;

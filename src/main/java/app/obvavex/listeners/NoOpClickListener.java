@@ -2,14 +2,11 @@ package app.obvavex.listeners;
 
 import android.view.View;
 
-import com.dordarel.obvavex.MenuActivity;
-
 /**
- * Click handler with no effect. The read of MenuActivity.ZERO is discarded.
+ * Click handler with no effect.
  */
 public final class NoOpClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        int i = MenuActivity.ZERO;
     }
 }

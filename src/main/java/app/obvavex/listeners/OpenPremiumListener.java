@@ -24,7 +24,6 @@ public final class OpenPremiumListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.ZERO;
         Context context = this.activity;
         ListHelper.checkParameterNotNull(context, "this$0");
         Dialog dialog = this.dialogMaxDolls;

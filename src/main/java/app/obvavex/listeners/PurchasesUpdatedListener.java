@@ -27,7 +27,6 @@ public final class PurchasesUpdatedListener implements PurchasesResponseListener
 
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
-        int i = MainActivity.ZERO;
         MainActivity mainActivity = this.activity;
         ListHelper.checkParameterNotNull(mainActivity, "this$0");
         ListHelper.checkParameterNotNull(billingResult, "billingResult");

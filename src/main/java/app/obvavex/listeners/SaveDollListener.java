@@ -24,7 +24,6 @@ public final class SaveDollListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         PreviaActivity previaActivity = this.activity;
         ListHelper.checkParameterNotNull(previaActivity, "this$0");
         int sdkInt = Build.VERSION.SDK_INT;

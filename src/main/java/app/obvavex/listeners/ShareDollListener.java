@@ -36,7 +36,6 @@ public final class ShareDollListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PreviaActivity.INITIAL_ZERO;
         PreviaActivity previaActivity = this.activity;
         ListHelper.checkParameterNotNull(previaActivity, "this$0");
         String name = this.dollName;

@@ -29,7 +29,6 @@ public final class ShareOrRateListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 MenuActivity menuActivity = (MenuActivity) obj;
-                int i = MenuActivity.ZERO;
                 ListHelper.checkParameterNotNull(menuActivity, "this$0");
                 String packageName = menuActivity.getPackageName();
                 ListHelper.checkNotNull(packageName, "context.getPackageName()");

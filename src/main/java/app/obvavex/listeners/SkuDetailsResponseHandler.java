@@ -30,7 +30,6 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
     @Override
     public final void onSkuDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
         MainActivity mainActivity = (MainActivity) this.target;
-        int i = MainActivity.ZERO;
         ListHelper.checkParameterNotNull(mainActivity, "this$0");
         ListHelper.checkParameterNotNull(billingResult, "billingResult");
         // Only a response code of 0 with a non-empty list is processed. Anything else changes

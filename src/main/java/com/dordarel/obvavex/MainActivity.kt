@@ -178,7 +178,6 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
 
         override fun onNewDollClick() {
             if (PremiumFlag.noAds || PremiumFlag.itemsPurchased) {
-                val i = MainActivity.ZERO
                 startActivity(
                     Intent(
                         this@MainActivity,
@@ -353,7 +352,6 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
     }
 
     companion object {
-        const val ZERO = 0
         private const val TAG = "MainActivity"
     }
 }

@@ -188,8 +188,4 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
             }
         }
     }
-
-    companion object {
-        const val ZERO = 0
-    }
 }

@@ -287,8 +287,6 @@ class PreviaActivity : BaseActivity() {
 
     companion object {
 
-        const val INITIAL_ZERO = 0
-
         fun imageContentValues() = ContentValues().apply {
             put(MediaStore.Images.Media.MIME_TYPE, "image/png")
             // DATE_ADDED is in seconds and DATE_TAKEN is in milliseconds, hence the division on
