@@ -31,7 +31,7 @@ public final class ConfirmDialogListener implements View.OnClickListener {
         Window window = dialog.getWindow();
         if (window != null) {
             // Set only when the dialog has a window, since getWindow can return null.
-            window.setBackgroundDrawableResource(17170445);
+            window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         View cancelButton = dialog.findViewById(R.id.btn_cancelar);
         ListHelper.checkNotNull(cancelButton, "dialog.findViewById(R.id.btn_cancelar)");

@@ -2,6 +2,7 @@ package app.obvavex.listeners;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.text.InputType;
 import android.view.View;
 import android.widget.TextView;
 
@@ -78,8 +79,8 @@ public final class CreateDollNameDialogListener implements View.OnClickListener 
             context.getResources();
             TextView inputField = DialogInputExtKt.getInputField(dialog);
             inputField.setHint(null);
-            // 1 is InputType.TYPE_CLASS_TEXT: plain text with no variation flags.
-            inputField.setInputType(1);
+            // Plain text with no variation flags.
+            inputField.setInputType(InputType.TYPE_CLASS_TEXT);
             MDUtil.INSTANCE.maybeSetTextColor(inputField, context, R.attr.md_color_content, R.attr.md_color_hint);
             Typeface bodyFont = dialog.getBodyFont();
             if (bodyFont != null) {

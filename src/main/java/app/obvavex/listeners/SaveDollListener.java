@@ -1,5 +1,6 @@
 package app.obvavex.listeners;
 
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 import android.view.View;
@@ -29,14 +30,13 @@ public final class SaveDollListener implements View.OnClickListener {
         int sdkInt = Build.VERSION.SDK_INT;
         // Only API 23 to 28 need the runtime WRITE_EXTERNAL_STORAGE grant. Older versions grant it
         // at install, and 29+ skip the check here.
-        if (sdkInt >= 23 && sdkInt < 29) {
-            // 0 is PERMISSION_GRANTED.
-            if (ContextCompat.checkSelfPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (sdkInt >= Build.VERSION_CODES.M && sdkInt < Build.VERSION_CODES.Q) {
+            if (ContextCompat.checkSelfPermission(previaActivity, "android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
                 // The saving flag blocks a second save while one is in progress.
                 if (!previaActivity.saving) {
                     previaActivity.saveDoll(((EditText) previaActivity.findCachedViewById(R.id.et_nombre_doll)).getText().toString());
                 }
-            } else if (sdkInt >= 23) {
+            } else if (sdkInt >= Build.VERSION_CODES.M) {
                 // The save is not retried here, so the user taps again after granting.
                 previaActivity.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, previaActivity.permissionRequestCode);
             }

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.Log;
@@ -49,11 +50,11 @@ public final class ShareDollListener implements View.OnClickListener {
         Canvas canvas = new Canvas(bitmap);
         Drawable background = frame.getBackground();
         // The background is painted first so the frame's contents draw over it. Without one, the
-        // canvas is filled with -1, which as an ARGB int is opaque white.
+        // canvas is filled with opaque white.
         if (background != null) {
             background.draw(canvas);
         } else {
-            canvas.drawColor(-1);
+            canvas.drawColor(Color.WHITE);
         }
         frame.draw(canvas);
         ListHelper.checkNotNull(bitmap, "bitmap");
@@ -90,8 +91,8 @@ public final class ShareDollListener implements View.OnClickListener {
         // The authority must match the FileProvider declared for the app, or no URI is produced.
         Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.obvavex.fileprovider", file);
         Log.d("PREVIA", "uri: " + uri);
-        // Flag 1 grants the receiving app read access to the content URI.
-        Intent intent = new Intent("android.intent.action.SEND").addFlags(1).setDataAndType(uri, "image/*");
+        // The flag grants the receiving app read access to the content URI.
+        Intent intent = new Intent("android.intent.action.SEND").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(uri, "image/*");
         ListHelper.checkNotNull(intent, "Intent(Intent.ACTION_SEN\u2026taAndType(uri, \"image/*\")");
         intent.putExtra("android.intent.extra.STREAM", uri);
         String packageName = previaActivity.getPackageName();
