@@ -1,7 +1,7 @@
 package com.dordarel.obvavex
 
 import app.menu.model.VarianteBase
-import util.CompareUtil
+import app.util.CompareUtil
 
 class ItemOrderComparator18<T> : Comparator<Any> {
     /**

@@ -1,3 +1,0 @@
-package util
-
-typealias CompareUtil = app.util.CompareUtil
