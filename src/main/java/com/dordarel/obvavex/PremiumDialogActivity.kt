@@ -16,7 +16,7 @@ import com.android.billingclient.api.BillingResult
 import com.google.android.gms.internal.ads.kv
 import base.BaseActivity
 import androidx.core.content.ContextCompat
-import app.obvavex.listeners.CloseDialogListener as ClosePremiumListener
+import app.obvavex.listeners.ClosePremiumListener
 import app.obvavex.listeners.PremiumBillingListener
 import app.obvavex.listeners.PremiumBillingLaunchListener
 import app.obvavex.listeners.PremiumSkuDetailsListener

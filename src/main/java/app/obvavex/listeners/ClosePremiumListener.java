@@ -10,10 +10,10 @@ import util.ListHelper;
 /**
  * Closes PremiumDialogActivity with finish, which returns to the activity beneath it.
  */
-public final class CloseDialogListener implements View.OnClickListener {
+public final class ClosePremiumListener implements View.OnClickListener {
     public final PremiumDialogActivity activity;
 
-    public CloseDialogListener(PremiumDialogActivity premiumDialogActivity) {
+    public ClosePremiumListener(PremiumDialogActivity premiumDialogActivity) {
         this.activity = premiumDialogActivity;
     }
 
