@@ -31,7 +31,7 @@ import kotlinx.android.synthetic.main.activity_previa_doll_nuevo.*
 import app.obvavex.listeners.ConfirmDialogListener
 import app.obvavex.listeners.DollAccessoryToggleListener
 import app.obvavex.listeners.EditDollListener
-import app.obvavex.listeners.PreviaOptionClickListener
+import app.obvavex.listeners.ClosePreviaListener
 import app.obvavex.listeners.SaveDollListener
 import app.obvavex.listeners.ShareDollListener
 
@@ -80,9 +80,6 @@ class PreviaActivity : BaseActivity() {
         DollPrefs.saveDolls(newDollSet)
     }
 
-    /** The close button's option is the doll id: closing keeps the name typed in the field. */
-    fun selectOption(option: Int) = renameDoll(option)
-
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
@@ -106,7 +103,7 @@ class PreviaActivity : BaseActivity() {
         bt_cerrarprevia.setOnClickListener(DollAccessoryToggleListener(this, 1))
 
         et_nombre_doll.setText(nombreInicial)
-        bt_cerrarprevia.setOnClickListener(PreviaOptionClickListener(this, id))
+        bt_cerrarprevia.setOnClickListener(ClosePreviaListener(this, id))
 
         iv_doll.setImageBitmap(DollPreview(this).apply { fileName = "doll$id.png" }.loadDoll())
         bt_compartir_doll.setOnClickListener(ShareDollListener(this, nombreInicial))
