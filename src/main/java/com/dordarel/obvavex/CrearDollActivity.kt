@@ -81,7 +81,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.google.gson.Gson
 import app.obvavex.listeners.AdViewShowTask
 import app.obvavex.listeners.ColorPanelToggleListener
-import app.obvavex.listeners.CreateDollActionListener
+import app.obvavex.listeners.ShowExitDialogListener
 import app.obvavex.listeners.CreateDollNameDialogListener
 import app.obvavex.listeners.DollAccessoryToggleListener
 import app.obvavex.listeners.GlassesToggleListener
@@ -1380,7 +1380,7 @@ class CrearDollActivity : BaseActivity() {
         findViewById<ImageButton>(R.id.btSombra).setOnClickListener(ShadowToggleListener(this))
 
         //VOLVER
-        findViewById<ImageButton>(R.id.btVolverDoll).setOnClickListener(CreateDollActionListener(this))
+        findViewById<ImageButton>(R.id.btVolverDoll).setOnClickListener(ShowExitDialogListener(this))
 
     }
 

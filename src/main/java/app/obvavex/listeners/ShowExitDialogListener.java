@@ -5,12 +5,12 @@ import android.view.View;
 import com.dordarel.obvavex.CrearDollActivity;
 
 /**
- * Passes the click on to onActionButtonClick; the clicked view is not used.
+ * The editor's back button: shows the exit confirmation (mostrarDialogoSalir); the clicked view is not used.
  */
-public final class CreateDollActionListener implements View.OnClickListener {
+public final class ShowExitDialogListener implements View.OnClickListener {
     public final CrearDollActivity activity;
 
-    public CreateDollActionListener(CrearDollActivity activity) {
+    public ShowExitDialogListener(CrearDollActivity activity) {
         this.activity = activity;
     }
 
