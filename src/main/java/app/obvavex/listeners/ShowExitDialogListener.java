@@ -5,7 +5,8 @@ import android.view.View;
 import com.dordarel.obvavex.CrearDollActivity;
 
 /**
- * The editor's back button: shows the exit confirmation (mostrarDialogoSalir); the clicked view is not used.
+ * The editor's back button: shows the exit confirmation (mostrarDialogoSalir); the clicked view
+ * is not used.
  */
 public final class ShowExitDialogListener implements View.OnClickListener {
     public final CrearDollActivity activity;

@@ -20,9 +20,9 @@ import app.obvavex.listeners.ClosePremiumListener
 import app.obvavex.listeners.PremiumBillingListener
 import app.obvavex.listeners.PremiumBillingLaunchListener
 import app.obvavex.listeners.PremiumSkuDetailsListener
-import app.obvavex.listeners.PremiumTabOneClickListener
-import app.obvavex.listeners.PremiumTabTwoClickListener
-import app.obvavex.listeners.PremiumTabZeroClickListener
+import app.obvavex.listeners.BuyPremiumItemsListener
+import app.obvavex.listeners.BuySpecialOfferListener
+import app.obvavex.listeners.BuyNoAdsListener
 import app.obvavex.listeners.UntypedSkuDetailsListener
 import helpers.PremiumFlag
 
@@ -87,9 +87,9 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
             )
         )
 
-        findViewById<AppCompatButton>(R.id.tv_precio_noads).setOnClickListener(PremiumTabZeroClickListener(this))
-        findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).setOnClickListener(PremiumTabOneClickListener(this))
-        findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).setOnClickListener(PremiumTabTwoClickListener(this))
+        findViewById<AppCompatButton>(R.id.tv_precio_noads).setOnClickListener(BuyNoAdsListener(this))
+        findViewById<AppCompatButton>(R.id.tv_precio_premiumitems).setOnClickListener(BuyPremiumItemsListener(this))
+        findViewById<AppCompatButton>(R.id.tv_precio_specialoffer).setOnClickListener(BuySpecialOfferListener(this))
     }
 
     fun handlePurchase(purchase: Purchase) {
@@ -141,8 +141,8 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
         }
     }
 
-    fun querySkuDetails(tab: Int) {
-        when (tab) {
+    fun querySkuDetails(offer: Int) {
+        when (offer) {
             0 -> {
                 val skuList1 = ArrayList<String>()
                 skuList1.add(getString(R.string.SKU_ADS))

@@ -5,12 +5,13 @@ import android.view.View;
 import com.dordarel.obvavex.PremiumDialogActivity;
 
 /**
- * Selects offer 2 on PremiumDialogActivity; the sibling tab listeners pass 0 and 1.
+ * Starts the purchase of the special offer (offer 2 on PremiumDialogActivity); the sibling
+ * buy listeners pass 0 and 1.
  */
-public final class PremiumTabTwoClickListener implements View.OnClickListener {
+public final class BuySpecialOfferListener implements View.OnClickListener {
     public final PremiumDialogActivity activity;
 
-    public PremiumTabTwoClickListener(PremiumDialogActivity activity) {
+    public BuySpecialOfferListener(PremiumDialogActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,13 @@ import android.view.View;
 import com.dordarel.obvavex.PremiumDialogActivity;
 
 /**
- * Selects offer 1 on PremiumDialogActivity; the sibling tab listeners pass 0 and 2.
+ * Starts the purchase of the premium items pack (offer 1 on PremiumDialogActivity); the sibling
+ * buy listeners pass 0 and 2.
  */
-public final class PremiumTabOneClickListener implements View.OnClickListener {
+public final class BuyPremiumItemsListener implements View.OnClickListener {
     public final PremiumDialogActivity activity;
 
-    public PremiumTabOneClickListener(PremiumDialogActivity activity) {
+    public BuyPremiumItemsListener(PremiumDialogActivity activity) {
         this.activity = activity;
     }
 

@@ -5,12 +5,13 @@ import android.view.View;
 import com.dordarel.obvavex.PremiumDialogActivity;
 
 /**
- * Selects offer 0 on PremiumDialogActivity; the sibling tab listeners pass 1 and 2.
+ * Starts the purchase of the no-ads pack (offer 0 on PremiumDialogActivity); the sibling
+ * buy listeners pass 1 and 2.
  */
-public final class PremiumTabZeroClickListener implements View.OnClickListener {
+public final class BuyNoAdsListener implements View.OnClickListener {
     public final PremiumDialogActivity activity;
 
-    public PremiumTabZeroClickListener(PremiumDialogActivity activity) {
+    public BuyNoAdsListener(PremiumDialogActivity activity) {
         this.activity = activity;
     }
 
