@@ -156,9 +156,9 @@ class CrearDollActivity : BaseActivity() {
             // state. Throughout this listener a true value is handled as the accessory having just
             // been taken off: the else branches clear layers and the selector and side buttons are
             // hidden.
-            val tieneAccesorioActivo = doll.tieneAccesorioActivo(seccion)
+            val sinAccesorio = doll.sinAccesorio(seccion)
 
-            if (tieneAccesorioActivo) {
+            if (sinAccesorio) {
                 ocultarColores()
                 ocultarBotonSimetria()
                 findViewById<ImageButton>(R.id.btPlano).visibility=View.GONE
@@ -209,7 +209,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //PEINADO
                 3 -> {
-                    if(!tieneAccesorioActivo){
+                    if(!sinAccesorio){
                         log("accesorio puesto")
                         val peinado= HairColors.styles[doll.peinado.idAccesorio] as PeinadoAccesorio
                         peinado.renderHairstyle(
@@ -228,7 +228,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //BOCA
                 4->{
-                    if(!tieneAccesorioActivo){
+                    if(!sinAccesorio){
                         log("cargando boca ->${indiceAccesorio} variante ${doll.boca.idVariante}")
                         // The mouth variants are read as VarianteOjos, the same variant type the
                         // eyes use.
@@ -243,7 +243,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //BARBA
                 5->{
-                    if(!tieneAccesorioActivo) {
+                    if(!sinAccesorio) {
                         log("barba puesta: id ${doll.barba.idAccesorio} variante ${doll.barba.idVariante}")
                         val accesorio = BeardCatalog.beards[doll.barba.idAccesorio] as BarbasAccesorio
                         accesorio.bindImages(
@@ -263,7 +263,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //PECAS
                 6 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         ImageViews.showView(findViewById<ImageView>(R.id.ivdollpecas))
                         // The freckles branch uses indiceAccesorio directly, not
                         // doll.pecas.idAccesorio, and it loads no color selector.
@@ -274,7 +274,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //LUNAR
                 7 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = MoleCatalog.moles[doll.lunar.idAccesorio] as LunarAccesorio
                         ImageViews.loadAppIcon(item.getImageDoll(), findViewById<ImageView>(R.id.ivdolllunar))
                         ImageViews.showView(findViewById<ImageView>(R.id.ivdolllunar))
@@ -292,7 +292,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //CAMISETA
                 8 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val accesorioCamiseta = ShirtCatalog.shirts[doll.camiseta.idAccesorio] as CamisetasAccesorio
                         accesorioCamiseta.bindViews(
                             colorId = getDoll().camiseta.idVariante,
@@ -310,7 +310,7 @@ class CrearDollActivity : BaseActivity() {
 
                 //PANTALON
                 9 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         Log.d("NUEVO", "poniendo pantalon")
                         val pantalon = PantsCatalog.pants[doll.pantalon.idAccesorio] as PantalonAccesorio
                         pantalon.renderPants(
@@ -346,7 +346,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //FALDA
                 10 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val falda = SkirtCatalog.skirts[doll.falda.idAccesorio] as FaldaAccesorio
                         falda.bindViews(
                             colorId = getDoll().falda.idVariante,
@@ -373,7 +373,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //CHAQUETA
                 11 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = JacketCatalog.jackets[doll.chaqueta.idAccesorio] as ChaquetaAccesorio
                         item.bindViews(
                             colorId = getDoll().chaqueta.idVariante,
@@ -390,7 +390,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //TRAJE
                 12 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = SuitCatalog.suits[doll.traje.idAccesorio] as TrajeAccesorio
                         item.applyOutfit(
                             colorIndex = getDoll().traje.idVariante,
@@ -480,7 +480,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //CALCETINES
                 13 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = SockCatalog.socks[doll.calcetines.idAccesorio] as CalcetinesAccesorio
                         item.bindImage(
                             colorId = getDoll().calcetines.idVariante,
@@ -493,7 +493,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //CALZADO
                 14 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = ShoeCatalog.shoes[doll.calzado.idAccesorio] as CalzadoAccesorio
                         // The layering button shows for shoes, which have an on-top or below
                         // choice, and for pendants. It hides again when either is taken off.
@@ -515,7 +515,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //GAFAS
                 15 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val item = GlassesCatalog.glasses[doll.gafas.idAccesorio] as GafasAccesorio
                         item.bindView(
                             colorId = getDoll().gafas.idVariante,
@@ -538,7 +538,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //FILTRO
                 16 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val filtro = FilterCatalog.filters[doll.filtro.idAccesorio] as FiltroAccesorio
                         filtro.bindView(
                             colorId = getDoll().filtro.idVariante,
@@ -551,7 +551,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //SOMBREROS
                 17 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val sombrero = HatCatalog.hats[doll.sombrero.idAccesorio] as SombrerosAccesorio
                         sombrero.applyLayers(
                             colorId = getDoll().sombrero.idVariante,
@@ -570,7 +570,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //COLGANTE
                 18 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         val colgante = PendantCatalog.pendants[doll.colgante.idAccesorio] as ColganteAccesorio
                         colgante.bindViews(
                             colorId = getDoll().colgante.idVariante,
@@ -590,7 +590,7 @@ class CrearDollActivity : BaseActivity() {
                 //PENDIENTES
                 19 -> {
                     log("Simetria en el pendiente "+doll.pendiente.simetria)
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         // For earrings the symmetry button always shows while one is worn.
                         // Piercings show it only when hasSymmetry is true.
                         actualizarSimetria(doll.pendiente.simetria)
@@ -609,7 +609,7 @@ class CrearDollActivity : BaseActivity() {
                 }
                 //PIERCINGS
                 20 -> {
-                    if (!tieneAccesorioActivo){
+                    if (!sinAccesorio){
                         actualizarSimetria(doll.piercing.simetria)
                         val piercing = PiercingCatalog.piercings[doll.piercing.idAccesorio] as PiercingAccesorio
                         if (piercing.hasSymmetry) {
@@ -1243,9 +1243,9 @@ class CrearDollActivity : BaseActivity() {
 
                     variantes.clear()
                     val doll=doll
-                    val tieneAccesorioActivo = doll.tieneAccesorioActivo(position)
+                    val sinAccesorio = doll.sinAccesorio(position)
 
-                    if (tieneAccesorioActivo) {
+                    if (sinAccesorio) {
                         ocultarColores()
                         ocultarBotonSimetria()
                         findViewById<ImageButton>(R.id.btPlano).visibility=View.GONE

@@ -187,7 +187,7 @@ data class Doll(
         }
     }
 
-    fun tieneAccesorioActivo(slot: Int): Boolean{
+    fun sinAccesorio(slot: Int): Boolean{
         val acc = obtenerAccesorio(slot)
         return acc.idAccesorio == -1
     }
