@@ -5,7 +5,6 @@ import android.widget.ImageView
 import app.menu.GlassesCatalog
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
-import app.doll.accessory.Accessory
 import com.dordarel.obvavex.pojo.accesorios.GafasAccesorio
 import com.dordarel.obvavex.pojo.variantes.Variante2Imagenes
 import app.imageview.ImageViews
@@ -15,15 +14,15 @@ import app.imageview.ImageViews
  */
 class GlassesToggleListener(private val actividad: CrearDollActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val tabSeleccionado = GlassesCatalog.glasses
+        val registroGafas = GlassesCatalog.glasses
         val doll = actividad.doll
 
-        val gafas = tabSeleccionado.get(doll.gafas.idAccesorio) as GafasAccesorio
+        val gafas = registroGafas.get(doll.gafas.idAccesorio) as GafasAccesorio
         // Variant images are used only when a variant is set and the accessory has variants.
         // Otherwise the accessory's own images are used.
-        if (doll.gafas.idVariante != -1 && (tabSeleccionado.get(doll.gafas.idAccesorio) as Accessory?)?.variants?.isNotEmpty() == true) {
+        if (doll.gafas.idVariante != -1 && registroGafas.get(doll.gafas.idAccesorio)?.variants?.isNotEmpty() == true) {
             // Variant ids are 1-based: id n reads index n - 1.
-            val variante = (tabSeleccionado.get(doll.gafas.idAccesorio) as Accessory?)?.variants?.get(doll.gafas.idVariante - 1) as Variante2Imagenes
+            val variante = registroGafas.get(doll.gafas.idAccesorio)?.variants?.get(doll.gafas.idVariante - 1) as Variante2Imagenes
             if (doll.cristalesSol){
                 ImageViews.loadAppIcon(variante.colorBase, actividad.findCachedViewById(R.id.ivdollgafas) as ImageView)
                 doll.cristalesSol = false

@@ -5,7 +5,6 @@ import android.widget.ImageView
 import app.menu.EarringCatalog
 import com.dordarel.obvavex.CrearDollActivity
 import com.dordarel.obvavex.R
-import app.doll.accessory.Accessory
 import com.dordarel.obvavex.pojo.accesorios.PendienteAccesorio
 import com.dordarel.obvavex.pojo.variantes.Variante2Imagenes
 import com.dordarel.obvavex.utils.Simetria
@@ -41,7 +40,7 @@ class SymmetryToggleListener(private val actividad: CrearDollActivity) : View.On
                 // Both lookups read the same entry. This cast throws if it is not a
                 // PendienteAccesorio. Variant ids are 1-based, so id n reads index n - 1.
                 val accesorio = EarringCatalog.earrings.get(doll.pendiente.idAccesorio) as PendienteAccesorio
-                val elemento = EarringCatalog.earrings.get(doll.pendiente.idAccesorio) as Accessory?
+                val elemento = EarringCatalog.earrings.get(doll.pendiente.idAccesorio)
                 // Sin variante (idVariante == -1) no hay imagen de variante que buscar
                 val variante = if (doll.pendiente.idVariante != -1) elemento?.variants?.get(doll.pendiente.idVariante - 1) as Variante2Imagenes else null
 
