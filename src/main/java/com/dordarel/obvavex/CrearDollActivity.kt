@@ -1423,12 +1423,12 @@ class CrearDollActivity : BaseActivity() {
         windowManager.defaultDisplay.getMetrics(displayMetrics)
 
         //la imagen siempre es cuadrada con el ancho de la pantalla
-        val y=displayMetrics.widthPixels
+        val lado=displayMetrics.widthPixels
 
         // The snapshot is always square, with the side equal to the screen width. On a 1080 px
         // wide screen that is 1080×1080. ARGB_4444 uses 2 bytes per pixel, so the bitmap takes
         // about 2.3 MB.
-        val bm = Bitmap.createBitmap(y, y, Bitmap.Config.ARGB_4444)
+        val bm = Bitmap.createBitmap(lado, lado, Bitmap.Config.ARGB_4444)
 
         val canvas = Canvas(bm)
         // Laying the frame out with its own current bounds keeps its size. draw() then paints in
