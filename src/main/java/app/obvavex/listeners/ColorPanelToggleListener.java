@@ -1,9 +1,6 @@
 package app.obvavex.listeners;
 
 import android.view.View;
-import android.widget.ImageView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dordarel.obvavex.CrearDollActivity;
 import com.dordarel.obvavex.R;
@@ -21,18 +18,18 @@ public final class ColorPanelToggleListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         CrearDollActivity activity = this.activity;
-        ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores))
-                .setVisibility(((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).getVisibility() == View.VISIBLE
+        activity.findCachedViewById(R.id.recycler_colores)
+                .setVisibility(activity.findCachedViewById(R.id.recycler_colores).getVisibility() == View.VISIBLE
                         ? View.GONE
                         : View.VISIBLE);
-        ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).setAlpha(0.0F);
-        ((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).animate().alpha(1.0F).setListener(null);
+        activity.findCachedViewById(R.id.recycler_colores).setAlpha(0.0F);
+        activity.findCachedViewById(R.id.recycler_colores).animate().alpha(1.0F).setListener(null);
         // This is read after the toggle above, so the background follows the list's new state. The
         // fade from 0 to 1 before it runs on every click, whichever way visibility went.
-        if (((RecyclerView) activity.findCachedViewById(R.id.recycler_colores)).getVisibility() == View.GONE) {
-            ((ImageView) activity.findCachedViewById(R.id.fondo_recycler)).setVisibility(View.GONE);
+        if (activity.findCachedViewById(R.id.recycler_colores).getVisibility() == View.GONE) {
+            activity.findCachedViewById(R.id.fondo_recycler).setVisibility(View.GONE);
         } else {
-            ((ImageView) activity.findCachedViewById(R.id.fondo_recycler)).setVisibility(View.VISIBLE);
+            activity.findCachedViewById(R.id.fondo_recycler).setVisibility(View.VISIBLE);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.obvavex.listeners;
 import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
-import android.widget.ImageButton;
 
 import com.dordarel.obvavex.PreviaActivity;
 import com.dordarel.obvavex.R;
@@ -35,10 +34,10 @@ public final class ConfirmDialogListener implements View.OnClickListener {
         }
         View cancelButton = dialog.findViewById(R.id.btn_cancelar);
         ListHelper.checkNotNull(cancelButton, "dialog.findViewById(R.id.btn_cancelar)");
-        ((ImageButton) cancelButton).setOnClickListener(new DismissDialogListener(dialog));
+        cancelButton.setOnClickListener(new DismissDialogListener(dialog));
         View continueButton = dialog.findViewById(R.id.btn_continuar);
         ListHelper.checkNotNull(continueButton, "dialog.findViewById(R.id.btn_continuar)");
-        ((ImageButton) continueButton).setOnClickListener(new DeleteDollListener(previaActivity, this.idDoll, dialog));
+        continueButton.setOnClickListener(new DeleteDollListener(previaActivity, this.idDoll, dialog));
         // Back or touching outside closes the dialog without deleting.
         dialog.setCancelable(true);
         dialog.show();

@@ -9,7 +9,6 @@ import parser.JsonDollParser;
 import util.ListHelper;
 
 import com.dordarel.obvavex.PreviaActivity;
-import com.dordarel.obvavex.pojo.Doll;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -39,7 +38,7 @@ public final class DeleteDollListener implements View.OnClickListener {
         // dropped, not just the first.
         Set remaining = new LinkedHashSet();
         for (String json : (Iterable<String>) dolls) {
-            if (((Doll) new JsonDollParser().parse(json)).getIdDoll() == this.idDoll) {
+            if (new JsonDollParser().parse(json).getIdDoll() == this.idDoll) {
                 remaining.remove(json);
             } else {
                 ListHelper.checkNotNull(json, "it");

@@ -199,8 +199,8 @@ class MainActivity : AppCompatActivity(), PurchasesUpdatedListener {
                         )
                         setContentView(R.layout.dialogmaximodoll)
 
-                        val btPremium = findViewById<View>(R.id.btDialogMaxPremium) as Button
-                        val btCerrar = findViewById<View>(R.id.btMaximoCerrar) as ImageButton
+                        val btPremium = findViewById<Button>(R.id.btDialogMaxPremium)
+                        val btCerrar = findViewById<ImageButton>(R.id.btMaximoCerrar)
 
                         btCerrar.isEnabled = true
 
