@@ -732,8 +732,6 @@ class CrearDollActivity : BaseActivity() {
 
     //SE USA PARA CONSULTAR Y MODIFICAR TRAS AÑADIR O QUITAR UN ACCESORIO EN ESE $lugarAccesorio
     fun actualizarOcultos(lugarAccesorio: Int) {
-        // The local copy shadows the property so every branch works on the same Doll instance.
-        val doll=doll
         var notificarTraje = false
 
         // Only the sections an outfit can hide are handled here. Any other value leaves
@@ -1242,7 +1240,6 @@ class CrearDollActivity : BaseActivity() {
                     }
 
                     variantes.clear()
-                    val doll=doll
                     val sinAccesorio = doll.sinAccesorio(position)
 
                     if (sinAccesorio) {
@@ -1452,7 +1449,6 @@ class CrearDollActivity : BaseActivity() {
         if (doll.idDoll==-1) {
             log("id -1")
             //preparamos el id para la nueva doll a añadir (último id +1)
-            val doll=doll
             if (dolls.isEmpty()){
                 log("la lista está vacía")
 
@@ -1592,7 +1588,6 @@ class CrearDollActivity : BaseActivity() {
      */
     fun cargarSelectorVariantes(tipoVariante: Int) {
         variantes.clear()
-        val doll = doll
         when (tipoVariante) {
             //OJOS
             1 -> if (EyesCatalog.eyes[doll.ojos.idAccesorio]?.variants.isNullOrEmpty()) {
