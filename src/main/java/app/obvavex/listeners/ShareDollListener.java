@@ -87,7 +87,6 @@ public final class ShareDollListener implements View.OnClickListener {
         }
         File cacheDir = previaActivity.getCacheDir();
         File file = new File(cacheDir, "share.png");
-        new File(file, "share.png");
         // The authority must match the FileProvider declared for the app, or no URI is produced.
         Uri uri = FileProvider.getUriForFile(previaActivity, "com.dordarel.obvavex.fileprovider", file);
         Log.d("PREVIA", "uri: " + uri);
