@@ -3,7 +3,7 @@ package app.obvavex.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the max-dolls dialog with cancel, which also runs the dialog's cancel listener if one is
@@ -19,7 +19,7 @@ public final class CancelDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialogMaxDolls;
-        ListHelper.checkParameterNotNull(dialog, "$dialogMaxDolls");
+        Intrinsics.checkNotNullParameter(dialog, "$dialogMaxDolls");
         dialog.cancel();
     }
 }

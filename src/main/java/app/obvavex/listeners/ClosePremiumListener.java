@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dordarel.obvavex.PremiumDialogActivity;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes PremiumDialogActivity with finish, which returns to the activity beneath it.
@@ -20,7 +20,7 @@ public final class ClosePremiumListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity owner = this.activity;
-        ListHelper.checkParameterNotNull(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         owner.finish();
     }
 }

@@ -7,7 +7,7 @@ import android.view.Window;
 import com.dordarel.obvavex.PreviaActivity;
 import com.dordarel.obvavex.R;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Asks for confirmation before deleting a doll. Only the continue button deletes.
@@ -24,7 +24,7 @@ public final class ConfirmDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
-        ListHelper.checkParameterNotNull(previaActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previaActivity, "this$0");
         Dialog dialog = new Dialog(previaActivity, R.style.DialogStyle);
         dialog.setContentView(R.layout.dialog_confirmacion);
         Window window = dialog.getWindow();
@@ -33,10 +33,10 @@ public final class ConfirmDialogListener implements View.OnClickListener {
             window.setBackgroundDrawableResource(android.R.color.transparent);
         }
         View cancelButton = dialog.findViewById(R.id.btn_cancelar);
-        ListHelper.checkNotNull(cancelButton, "dialog.findViewById(R.id.btn_cancelar)");
+        Intrinsics.checkNotNull(cancelButton, "dialog.findViewById(R.id.btn_cancelar)");
         cancelButton.setOnClickListener(new DismissDialogListener(dialog));
         View continueButton = dialog.findViewById(R.id.btn_continuar);
-        ListHelper.checkNotNull(continueButton, "dialog.findViewById(R.id.btn_continuar)");
+        Intrinsics.checkNotNull(continueButton, "dialog.findViewById(R.id.btn_continuar)");
         continueButton.setOnClickListener(new DeleteDollListener(previaActivity, this.idDoll, dialog));
         // Back or touching outside closes the dialog without deleting.
         dialog.setCancelable(true);

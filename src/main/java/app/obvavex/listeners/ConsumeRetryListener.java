@@ -15,8 +15,8 @@ import com.android.billingclient.api.ConsumeParams;
 import common.BillingLogs;
 import app.menu.ConsumeTracker;
 import helpers.PremiumFlag;
-import text.StringHelper;
-import util.ListHelper;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a consume result. Grants the matching pack on success, and consumes again when Play
@@ -42,17 +42,17 @@ public final class ConsumeRetryListener implements AcknowledgePurchaseResponseLi
     @Override
     public final void onAcknowledgePurchaseResponse(BillingResult billingResult) {
         Purchase currentPurchase = this.purchase;
-        ListHelper.checkParameterNotNull(currentPurchase, "$purchase");
+        Intrinsics.checkNotNullParameter(currentPurchase, "$purchase");
         String skuAds = this.SKU_ADS;
-        ListHelper.checkParameterNotNull(skuAds, "$SKU_ADS");
+        Intrinsics.checkNotNullParameter(skuAds, "$SKU_ADS");
         String skuPremium = this.SKU_PREMIUM;
-        ListHelper.checkParameterNotNull(skuPremium, "$SKU_PREMIUM");
+        Intrinsics.checkNotNullParameter(skuPremium, "$SKU_PREMIUM");
         String skuFull = this.SKU_FULL;
-        ListHelper.checkParameterNotNull(skuFull, "$SKU_FULL");
+        Intrinsics.checkNotNullParameter(skuFull, "$SKU_FULL");
         MainActivity mainActivity = this.activity;
-        ListHelper.checkParameterNotNull(mainActivity, "this$0");
-        ListHelper.checkParameterNotNull(billingResult, "billingResult");
-        ListHelper.checkNotNull(billingResult.b, "billingResult.debugMessage");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNull(billingResult.b, "billingResult.debugMessage");
         if (billingResult.a == 0) {
             // Checked in the order ads, premium, full. A purchase listing several SKUs gets only
             // the first matching pack.
@@ -73,10 +73,10 @@ public final class ConsumeRetryListener implements AcknowledgePurchaseResponseLi
             }
         } else {
             String debugMessage = billingResult.b;
-            ListHelper.checkNotNull(debugMessage, "billingResult.debugMessage");
+            Intrinsics.checkNotNull(debugMessage, "billingResult.debugMessage");
             // Only this message triggers a new consume with the same token. Any other failure is
             // ignored.
-            if (StringHelper.indexOf(debugMessage, "Item is not owned by the user", 0, false) >= 0) {
+            if (StringsKt.indexOf(debugMessage, "Item is not owned by the user", 0, false) >= 0) {
                 String token = currentPurchase.c();
                 // A purchase with no token cannot be consumed, so this throws
                 // IllegalArgumentException.
@@ -100,7 +100,7 @@ public final class ConsumeRetryListener implements AcknowledgePurchaseResponseLi
                     } else {
                         // A missing billing client is an error. throw null ends the branch if
                         // throwUninitialized returns.
-                        ListHelper.throwUninitialized("billingClient");
+                        Intrinsics.throwUninitializedPropertyAccessException("billingClient");
                         throw null;
                     }
                 } else {

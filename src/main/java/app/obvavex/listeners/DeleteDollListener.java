@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.prefs.DollPrefs;
 import parser.JsonDollParser;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordarel.obvavex.PreviaActivity;
 
@@ -30,9 +30,9 @@ public final class DeleteDollListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Activity owner = this.activity;
-        ListHelper.checkParameterNotNull(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         Dialog currentDialog = this.dialog;
-        ListHelper.checkParameterNotNull(currentDialog, "$dialog");
+        Intrinsics.checkNotNullParameter(currentDialog, "$dialog");
         Iterable dolls = DollPrefs.loadDolls(new LinkedHashSet());
         // Surviving entries keep their iteration order. All entries with a matching id are
         // dropped, not just the first.
@@ -41,7 +41,7 @@ public final class DeleteDollListener implements View.OnClickListener {
             if (new JsonDollParser().parse(json).getIdDoll() == this.idDoll) {
                 remaining.remove(json);
             } else {
-                ListHelper.checkNotNull(json, "it");
+                Intrinsics.checkNotNull(json, "it");
                 remaining.add(json);
             }
         }

@@ -3,7 +3,7 @@ package app.obvavex.listeners;
 import android.app.Dialog;
 import android.view.View;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the dialog with no further action. It is the cancel button of the delete confirmation.
@@ -18,7 +18,7 @@ public final class DismissDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog currentDialog = this.dialog;
-        ListHelper.checkParameterNotNull(currentDialog, "$dialog");
+        Intrinsics.checkNotNullParameter(currentDialog, "$dialog");
         currentDialog.dismiss();
     }
 }

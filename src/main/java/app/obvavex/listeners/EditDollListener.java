@@ -6,7 +6,7 @@ import android.view.View;
 import com.dordarel.obvavex.CrearDollActivity;
 import com.dordarel.obvavex.PreviaActivity;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the doll editor for the given id and closes the preview.
@@ -23,7 +23,7 @@ public final class EditDollListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
-        ListHelper.checkParameterNotNull(previaActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previaActivity, "this$0");
         int id = this.idDoll;
         // Runs before the editor starts, with the same id passed as the "id" extra.
         previaActivity.renameDoll(id);

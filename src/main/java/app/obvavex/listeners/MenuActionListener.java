@@ -3,7 +3,7 @@ package app.obvavex.listeners;
 import android.view.View;
 
 import app.customize.DollAdapter;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.dordarel.obvavex.MenuActivity;
 
@@ -27,14 +27,14 @@ public final class MenuActionListener implements View.OnClickListener {
             // Kind 0: the target must be a MenuActivity, and the click acts as the back button.
             case 0:
                 MenuActivity menuActivity = (MenuActivity) obj;
-                ListHelper.checkParameterNotNull(menuActivity, "this$0");
+                Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 menuActivity.onBackPressed();
                 return;
             // Any other kind: the target must be a DollAdapter, whose listener is notified. A
             // mismatched target throws ClassCastException.
             default:
                 DollAdapter dollAdapter = (DollAdapter) obj;
-                ListHelper.checkParameterNotNull(dollAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(dollAdapter, "this$0");
                 dollAdapter.listener.onNewDollClick();
                 return;
         }

@@ -8,7 +8,7 @@ import android.view.View;
 import com.dordarel.obvavex.MainActivity;
 import com.dordarel.obvavex.PremiumDialogActivity;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the premium screen from the max-dolls dialog, then cancels the dialog.
@@ -25,9 +25,9 @@ public final class OpenPremiumListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Context context = this.activity;
-        ListHelper.checkParameterNotNull(context, "this$0");
+        Intrinsics.checkNotNullParameter(context, "this$0");
         Dialog dialog = this.dialogMaxDolls;
-        ListHelper.checkParameterNotNull(dialog, "$dialogMaxDolls");
+        Intrinsics.checkNotNullParameter(dialog, "$dialogMaxDolls");
         context.startActivity(new Intent(context, PremiumDialogActivity.class));
         // Uses cancel, not dismiss, so any cancel listener on the dialog also runs.
         dialog.cancel();

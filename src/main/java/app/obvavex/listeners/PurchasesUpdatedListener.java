@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import com.android.billingclient.api.PurchasesResponseListener;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the user's existing purchases. With none, sets up ads.
@@ -28,9 +28,9 @@ public final class PurchasesUpdatedListener implements PurchasesResponseListener
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List list) {
         MainActivity mainActivity = this.activity;
-        ListHelper.checkParameterNotNull(mainActivity, "this$0");
-        ListHelper.checkParameterNotNull(billingResult, "billingResult");
-        ListHelper.checkParameterNotNull(list, "purchaseList");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(list, "purchaseList");
         // An empty list means no purchases, so ads are set up and the premium button is refreshed.
         if (list.size() != 0) {
             Iterable<Purchase> iterable = list;

@@ -10,7 +10,7 @@ import com.dordarel.obvavex.PreviaActivity;
 import com.dordarel.obvavex.R;
 
 import androidx.core.content.ContextCompat;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Saves the doll under the name typed in et_nombre_doll, asking for storage permission where
@@ -26,7 +26,7 @@ public final class SaveDollListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
-        ListHelper.checkParameterNotNull(previaActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previaActivity, "this$0");
         int sdkInt = Build.VERSION.SDK_INT;
         // Only API 23 to 28 need the runtime WRITE_EXTERNAL_STORAGE grant. Older versions grant it
         // at install, and 29+ skip the check here.

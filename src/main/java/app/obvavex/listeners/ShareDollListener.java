@@ -20,7 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shares a snapshot of the preview frame as a PNG, with the doll's name as text, through the
@@ -38,11 +38,11 @@ public final class ShareDollListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PreviaActivity previaActivity = this.activity;
-        ListHelper.checkParameterNotNull(previaActivity, "this$0");
+        Intrinsics.checkNotNullParameter(previaActivity, "this$0");
         String name = this.dollName;
-        ListHelper.checkParameterNotNull(name, "$nombre");
+        Intrinsics.checkNotNullParameter(name, "$nombre");
         View frame = previaActivity.findCachedViewById(R.id.frame_previa);
-        ListHelper.checkNotNull(frame, "frame_previa");
+        Intrinsics.checkNotNull(frame, "frame_previa");
         // The bitmap matches the frame's current size. A frame not yet laid out has width or
         // height 0, and createBitmap then throws.
         Bitmap bitmap = Bitmap.createBitmap(frame.getWidth(), frame.getHeight(), Bitmap.Config.ARGB_8888);
@@ -57,7 +57,7 @@ public final class ShareDollListener implements View.OnClickListener {
             canvas.drawColor(Color.WHITE);
         }
         frame.draw(canvas);
-        ListHelper.checkNotNull(bitmap, "bitmap");
+        Intrinsics.checkNotNull(bitmap, "bitmap");
         FileOutputStream fileOutputStream = null;
         try {
             File cacheDir = previaActivity.getCacheDir();
@@ -92,10 +92,10 @@ public final class ShareDollListener implements View.OnClickListener {
         Log.d("PREVIA", "uri: " + uri);
         // The flag grants the receiving app read access to the content URI.
         Intent intent = new Intent("android.intent.action.SEND").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION).setDataAndType(uri, "image/*");
-        ListHelper.checkNotNull(intent, "Intent(Intent.ACTION_SEN\u2026taAndType(uri, \"image/*\")");
+        Intrinsics.checkNotNull(intent, "Intent(Intent.ACTION_SEN\u2026taAndType(uri, \"image/*\")");
         intent.putExtra("android.intent.extra.STREAM", uri);
         String packageName = previaActivity.getPackageName();
-        ListHelper.checkNotNull(packageName, "this.packageName");
+        Intrinsics.checkNotNull(packageName, "this.packageName");
         intent.putExtra("android.intent.extra.TEXT", name + " " + previaActivity.getString(R.string.texto_compartir));
         try {
             previaActivity.startActivity(Intent.createChooser(intent, "ObvaVex"));

@@ -8,7 +8,7 @@ import com.dordarel.obvavex.MenuActivity;
 import com.dordarel.obvavex.R;
 
 import app.prefs.DollPrefs;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shares the app as plain text. Any other kind closes the rating dialog.
@@ -29,11 +29,11 @@ public final class ShareOrRateListener implements View.OnClickListener {
         switch (currentKind) {
             case 0:
                 MenuActivity menuActivity = (MenuActivity) obj;
-                ListHelper.checkParameterNotNull(menuActivity, "this$0");
+                Intrinsics.checkNotNullParameter(menuActivity, "this$0");
                 String packageName = menuActivity.getPackageName();
-                ListHelper.checkNotNull(packageName, "context.getPackageName()");
+                Intrinsics.checkNotNull(packageName, "context.getPackageName()");
                 String string = menuActivity.getResources().getString(R.string.mensaje_compartir);
-                ListHelper.checkNotNull(string, "context.getResources().g\u2026string.mensaje_compartir)");
+                Intrinsics.checkNotNull(string, "context.getResources().g\u2026string.mensaje_compartir)");
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 // The same mensaje_compartir string fills both the subject and the body.
@@ -45,7 +45,7 @@ public final class ShareOrRateListener implements View.OnClickListener {
                 // The target must be a Dialog here. ratedialog_mostrado is recorded before the
                 // dialog closes.
                 Dialog dialog = (Dialog) obj;
-                ListHelper.checkParameterNotNull(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 DollPrefs.markFlag("ratedialog_mostrado");
                 dialog.dismiss();
                 return;

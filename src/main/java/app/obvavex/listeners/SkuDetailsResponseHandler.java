@@ -14,7 +14,7 @@ import com.android.billingclient.api.SkuDetailsResponseListener;
 import metrics.MetricsLog;
 import helpers.PremiumFlag;
 import store.EventStore;
-import util.ListHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves two unrelated callbacks. The target must be a MainActivity for onSkuDetailsResponse and
@@ -30,8 +30,8 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
     @Override
     public final void onSkuDetailsResponse(BillingResult billingResult, ArrayList arrayList) {
         MainActivity mainActivity = (MainActivity) this.target;
-        ListHelper.checkParameterNotNull(mainActivity, "this$0");
-        ListHelper.checkParameterNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(mainActivity, "this$0");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         // Only a response code of 0 with a non-empty list is processed. Anything else changes
         // nothing.
         if (billingResult.a == 0 && (arrayList != null && !arrayList.isEmpty())) {
@@ -42,10 +42,10 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                 String productId = skuDetails.b.optString("productId");
                 // skus.get(1) and get(2) are read only when earlier entries don't match. A shorter
                 // list then throws IndexOutOfBoundsException.
-                if (ListHelper.areEqual(productId, (String) mainActivity.skus.get(0))) {
+                if (Intrinsics.areEqual(productId, (String) mainActivity.skus.get(0))) {
                     boolean flag = PremiumFlag.flag;
                     String price = skuDetails.b.optString("price");
-                    ListHelper.checkNotNull(price, "skuDetails.price");
+                    Intrinsics.checkNotNull(price, "skuDetails.price");
                     PremiumFlag.basePrice = 0.0f;
                     // Resets basePrice to this SKU's price, converted from micros: 1990000 micros
                     // is 1.99.
@@ -56,10 +56,10 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                     StringBuilder sb = new StringBuilder("Precio sin oferta: ");
                     sb.append(PremiumFlag.basePrice);
                     Log.d("COMPRAS", sb.toString());
-                } else if (ListHelper.areEqual(productId, (String) mainActivity.skus.get(1))) {
+                } else if (Intrinsics.areEqual(productId, (String) mainActivity.skus.get(1))) {
                     boolean flag = PremiumFlag.flag;
                     String price = skuDetails.b.optString("price");
-                    ListHelper.checkNotNull(price, "skuDetails.price");
+                    Intrinsics.checkNotNull(price, "skuDetails.price");
                     float current = PremiumFlag.basePrice;
                     // Adds this SKU's price to basePrice, e.g. 1.99 + 2.99 = 4.98. The sum holds
                     // only if the first SKU's details came earlier in the list, since that branch
@@ -71,10 +71,10 @@ public final class SkuDetailsResponseHandler implements SkuDetailsResponseListen
                     StringBuilder sb = new StringBuilder("Precio sin oferta: ");
                     sb.append(PremiumFlag.basePrice);
                     Log.d("COMPRAS", sb.toString());
-                } else if (ListHelper.areEqual(productId, (String) mainActivity.skus.get(2))) {
+                } else if (Intrinsics.areEqual(productId, (String) mainActivity.skus.get(2))) {
                     boolean flag = PremiumFlag.flag;
                     String price = skuDetails.b.optString("price");
-                    ListHelper.checkNotNull(price, "skuDetails.price");
+                    Intrinsics.checkNotNull(price, "skuDetails.price");
                     com.android.billingclient.api.BillingFlowParams.Builder flowBuilder = new com.android.billingclient.api.BillingFlowParams.Builder();
                     flowBuilder.setSkuDetails((SkuDetails) arrayList.get(0));
                     flowBuilder.build();
