@@ -14,61 +14,61 @@ import java.util.TreeMap
 public class PantsTable : TreeMap<Int, Accessory>() {
     init {
         // put replaces any earlier entry with the same key, so keys must stay unique.
-        this.put(1, PantsAccessory(1, 1, 2131171270, 2131167530, false, NonaryItemList()))
+        this.put(1, PantsAccessory(1, 1, 2131171270, 2131167530, false, PantsVariants1()))
         // Keys 21–23 are put between 1 and 4, but the map still places them after 20.
-        this.put(21, PantsAccessory(21, 2, 2131171244, 2131167528, false, EditMenuItems2()))
-        this.put(2, PantsAccessory(2, 3, 2131171417, 2131167545, false, SecondaryItemList3()))
-        this.put(22, PantsAccessory(22, 4, 2131171264, 2131167529, false, OptionPresetTwelveA()))
-        this.put(3, PantsAccessory(3, 5, 2131171593, 2131167559, false, OptionPresetTenA()))
-        this.put(23, PantsAccessory(23, 6, 2131171288, 2131167531, false, OptionPresetTenB()))
-        this.put(4, PantsAccessory(4, 7, 2131171601, 2131167560, false, OptionPresetTenC()))
+        this.put(21, PantsAccessory(21, 2, 2131171244, 2131167528, false, PantsVariants21()))
+        this.put(2, PantsAccessory(2, 3, 2131171417, 2131167545, false, PantsVariants2()))
+        this.put(22, PantsAccessory(22, 4, 2131171264, 2131167529, false, PantsVariants22()))
+        this.put(3, PantsAccessory(3, 5, 2131171593, 2131167559, false, PantsVariants3()))
+        this.put(23, PantsAccessory(23, 6, 2131171288, 2131167531, false, PantsVariants23()))
+        this.put(4, PantsAccessory(4, 7, 2131171601, 2131167560, false, PantsVariants4()))
 
-        this.put(5, PantsAccessory(5, 8, 2131171617, 2131167561, false, MainMenuItemsAlt()))
-        this.put(6, PantsAccessory(6, 9, 2131171626, 2131167562, false, ViewMenuItems2()))
-        this.put(7, PantsAccessory(7, 10, 2131171635, 2131167563, false, PrimaryMenuItems()))
-        this.put(8, PantsAccessory(8, 11, 2131171648, 2131167564, false, ExtraMenuItems()))
-        this.put(9, PantsAccessory(9, 12, 2131171650, 2131167565, true, HelpMenuItems()))
-        this.put(10, PantsAccessory(10, 13, 2131171653, 2131167566, true, AboutMenuItems()))
-        this.put(11, PantsAccessory(11, 14, 2131171171, 2131167518, true, ViewMenuItems()))
-        this.put(12, PantsAccessory(12, 15, 2131171177, 2131167519, false, NavigationMenuItems()))
-        this.put(13, PantsAccessory(13, 16, 2131171193, 2131167520, false, PrimaryItemList3()))
+        this.put(5, PantsAccessory(5, 8, 2131171617, 2131167561, false, PantsVariants5()))
+        this.put(6, PantsAccessory(6, 9, 2131171626, 2131167562, false, PantsVariants6()))
+        this.put(7, PantsAccessory(7, 10, 2131171635, 2131167563, false, PantsVariants7()))
+        this.put(8, PantsAccessory(8, 11, 2131171648, 2131167564, false, PantsVariants8()))
+        this.put(9, PantsAccessory(9, 12, 2131171650, 2131167565, true, PantsVariants9()))
+        this.put(10, PantsAccessory(10, 13, 2131171653, 2131167566, true, PantsVariants10()))
+        this.put(11, PantsAccessory(11, 14, 2131171171, 2131167518, true, PantsVariants11()))
+        this.put(12, PantsAccessory(12, 15, 2131171177, 2131167519, false, PantsVariants12()))
+        this.put(13, PantsAccessory(13, 16, 2131171193, 2131167520, false, PantsVariants13()))
         // Keys 14 and 15 carry orders 18 and 17, so they swap places when sorted by order.
-        this.put(14, PantsAccessory(14, 18, 2131171201, 2131167521, false, TertiaryItemList3()))
-        this.put(15, PantsAccessory(15, 17, 2131171210, 2131167522, false, QuinaryItemList2()))
-        this.put(16, PantsAccessory(16, 19, 2131171219, 2131167523, false, SeptenaryItemList2()))
-        this.put(17, PantsAccessory(17, 20, 2131171227, 2131167524, true, UndenaryItemList()))
-        this.put(18, PantsAccessory(18, 21, 2131171230, 2131167525, true, TredenaryItemList()))
-        this.put(19, PantsAccessory(19, 22, 2131171237, 2131167526, false, OptionPresetPairA()))
-        this.put(20, PantsAccessory(20, 24, 2131171239, 2131167527, false, OptionPresetSixB()))
+        this.put(14, PantsAccessory(14, 18, 2131171201, 2131167521, false, PantsVariants14()))
+        this.put(15, PantsAccessory(15, 17, 2131171210, 2131167522, false, PantsVariants15()))
+        this.put(16, PantsAccessory(16, 19, 2131171219, 2131167523, false, PantsVariants16()))
+        this.put(17, PantsAccessory(17, 20, 2131171227, 2131167524, true, PantsVariants17()))
+        this.put(18, PantsAccessory(18, 21, 2131171230, 2131167525, true, PantsVariants18()))
+        this.put(19, PantsAccessory(19, 22, 2131171237, 2131167526, false, PantsVariants19()))
+        this.put(20, PantsAccessory(20, 24, 2131171239, 2131167527, false, PantsVariants20()))
         // Key 33 carries order 23, so by order it falls between keys 19 (22) and 20 (24).
-        this.put(33, PantsAccessory(33, 23, 2131171369, 2131167542, false, OptionPresetFifteen()))
-        this.put(24, PantsAccessory(24, 25, 2131171293, 2131167532, false, OptionPresetPairB()))
-        this.put(25, PantsAccessory(25, 26, 2131171295, 2131167533, true, OptionPresetPairC()))
-        this.put(26, PantsAccessory(26, 27, 2131171298, 2131167535, false, OptionPresetPairD()))
-        this.put(27, PantsAccessory(27, 28, 2131171300, 2131167536, true, OptionPresetPairE()))
-        this.put(28, PantsAccessory(28, 29, 2131171307, 2131167537, false, MainMenuItems2()))
-        this.put(29, PantsAccessory(29, 30, 2131171320, 2131167538, false, ToolsMenuItems2()))
-        this.put(30, PantsAccessory(30, 31, 2131171324, 2131167539, false, HelpMenuItems2()))
-        this.put(31, PantsAccessory(31, 32, 2131171346, 2131167540, false, SettingsMenuItems2()))
-        this.put(32, PantsAccessory(32, 33, 2131171349, 2131167541, false, WindowMenuItems2()))
+        this.put(33, PantsAccessory(33, 23, 2131171369, 2131167542, false, PantsVariants33()))
+        this.put(24, PantsAccessory(24, 25, 2131171293, 2131167532, false, PantsVariants24()))
+        this.put(25, PantsAccessory(25, 26, 2131171295, 2131167533, true, PantsVariants25()))
+        this.put(26, PantsAccessory(26, 27, 2131171298, 2131167535, false, PantsVariants26()))
+        this.put(27, PantsAccessory(27, 28, 2131171300, 2131167536, true, PantsVariants27()))
+        this.put(28, PantsAccessory(28, 29, 2131171307, 2131167537, false, PantsVariants28()))
+        this.put(29, PantsAccessory(29, 30, 2131171320, 2131167538, false, PantsVariants29()))
+        this.put(30, PantsAccessory(30, 31, 2131171324, 2131167539, false, PantsVariants30()))
+        this.put(31, PantsAccessory(31, 32, 2131171346, 2131167540, false, PantsVariants31()))
+        this.put(32, PantsAccessory(32, 33, 2131171349, 2131167541, false, PantsVariants32()))
         // This is the only entry with a null list, so anything reading the list must handle null.
         this.put(34, PantsAccessory(34, 34, 2131171297, 2131167534, true, null))
-        this.put(35, PantsAccessory(35, 36, 2131171395, 2131167543, false, SecondaryMenuItems()))
-        this.put(36, PantsAccessory(36, 37, 2131171454, 2131167546, false, SettingsMenuItems()))
-        this.put(37, PantsAccessory(37, 38, 2131171465, 2131167547, false, ToolsMenuItems()))
-        this.put(38, PantsAccessory(38, 39, 2131171481, 2131167548, false, EditMenuItems()))
-        this.put(39, PantsAccessory(39, 40, 2131171494, 2131167549, false, FileMenuItems()))
-        this.put(40, PantsAccessory(40, 41, 2131171501, 2131167550, false, AccountMenuItems()))
-        this.put(41, PantsAccessory(41, 42, 2131171504, 2131167551, true, QuaternaryItemList2()))
-        this.put(42, PantsAccessory(42, 43, 2131171507, 2131167552, false, SenaryItemList2()))
-        this.put(43, PantsAccessory(43, 44, 2131171517, 2131167553, false, OctonaryItemList()))
-        this.put(44, PantsAccessory(44, 45, 2131171520, 2131167554, false, DenaryItemList()))
-        this.put(45, PantsAccessory(45, 46, 2131171556, 2131167555, false, DuodenaryItemList()))
-        this.put(46, PantsAccessory(46, 47, 2131171562, 2131167556, false, OptionPresetTwenty()))
-        this.put(47, PantsAccessory(47, 48, 2131171578, 2131167557, true, OptionPresetSixA()))
-        this.put(48, PantsAccessory(48, 49, 2131171585, 2131167558, false, OptionPresetFourA()))
+        this.put(35, PantsAccessory(35, 36, 2131171395, 2131167543, false, PantsVariants35()))
+        this.put(36, PantsAccessory(36, 37, 2131171454, 2131167546, false, PantsVariants36()))
+        this.put(37, PantsAccessory(37, 38, 2131171465, 2131167547, false, PantsVariants37()))
+        this.put(38, PantsAccessory(38, 39, 2131171481, 2131167548, false, PantsVariants38()))
+        this.put(39, PantsAccessory(39, 40, 2131171494, 2131167549, false, PantsVariants39()))
+        this.put(40, PantsAccessory(40, 41, 2131171501, 2131167550, false, PantsVariants40()))
+        this.put(41, PantsAccessory(41, 42, 2131171504, 2131167551, true, PantsVariants41()))
+        this.put(42, PantsAccessory(42, 43, 2131171507, 2131167552, false, PantsVariants42()))
+        this.put(43, PantsAccessory(43, 44, 2131171517, 2131167553, false, PantsVariants43()))
+        this.put(44, PantsAccessory(44, 45, 2131171520, 2131167554, false, PantsVariants44()))
+        this.put(45, PantsAccessory(45, 46, 2131171556, 2131167555, false, PantsVariants45()))
+        this.put(46, PantsAccessory(46, 47, 2131171562, 2131167556, false, PantsVariants46()))
+        this.put(47, PantsAccessory(47, 48, 2131171578, 2131167557, true, PantsVariants47()))
+        this.put(48, PantsAccessory(48, 49, 2131171585, 2131167558, false, PantsVariants48()))
         // Key 49 carries order 35, so by order it falls between keys 34 (34) and 35 (36).
-        this.put(49, PantsAccessory(49, 35, 2131171407, 2131167544, false, OptionPresetEightA()))
+        this.put(49, PantsAccessory(49, 35, 2131171407, 2131167544, false, PantsVariants49()))
 
     }
 
@@ -78,7 +78,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * entry after it to keep that match. Numbering restarts at 1 in each group. Each group passes
      * true as the fifth argument on exactly one entry; here it is the third.
      */
-    class PrimaryMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants7 : ArrayList<VarianteBase>() {
         init {
             // Ojos
             add(VarianteOjos(1,1, R.string.ojos_abierto, R.drawable.ic_ojos_abierto))
@@ -102,7 +102,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * Four sections share one numbering run: EJ is 1, Cara is 2–9, Boca is 10–19 and Ceja is
      * 20–26. Growing any section shifts the numbers of all later sections.
      */
-    class SecondaryMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants35 : ArrayList<VarianteBase>() {
         init {
             // EJ
             add(VarianteOjos(1,1, R.string.ej, R.drawable.ic_ej))
@@ -144,7 +144,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
         }
     }
 
-    class ExtraMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants8 : ArrayList<VarianteBase>() {
         init {
             // Martillo
             add(VarianteOjos(1,1, R.string.martillo_reposo, R.drawable.ic_martillo_martillo_reposo))
@@ -165,7 +165,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * ojos, martillo and boca entries, so the prefix of a resource name does not tell which
      * section an entry belongs to. The list holds 34 entries in total: 9 + 5 + 5 + 6 + 9.
      */
-    class SettingsMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants36 : ArrayList<VarianteBase>() {
         init {
             // Cara: 1–9
             add(VarianteOjos(1, 1, R.string.settings_cara_abierto,      R.drawable.ic_settings_cara_abierto))
@@ -174,7 +174,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
             add(VarianteOjos(4, 4, R.string.settings_cara_feliz,        R.drawable.ic_settings_cara_feliz))
             add(VarianteOjos(5, 5, R.string.settings_cara_asombrado,    R.drawable.ic_settings_cara_asombrado))
             add(VarianteOjos(6, 6, R.string.settings_cara_enfadado,     R.drawable.ic_settings_cara_enfadado))
-            // Here the true goes on cara_loka at position 7. In SecondaryMenuItems it goes on the
+            // Here the true goes on cara_loka at position 7. In PantsVariants35 it goes on the
             // blinking face instead.
             add(VarianteOjos(7, 7, R.string.settings_cara_loka,         R.drawable.ic_settings_cara_loca,           true))
             add(VarianteOjos(8, 8, R.string.settings_cara_muysorprendido, R.drawable.ic_settings_cara_muysorprendida))
@@ -218,9 +218,9 @@ public class PantsTable : TreeMap<Int, Accessory>() {
 
     /**
      * The position of the true entry differs between groups. It is index 0 here, index 2 in
-     * PrimaryMenuItems and index 6 in ExtraMenuItems.
+     * PantsVariants7 and index 6 in PantsVariants8.
      */
-    class HelpMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants9 : ArrayList<VarianteBase>() {
         init {
             add(VarianteOjos(1,1, R.string.action_help, R.drawable.ic_help_help, true))
             add(VarianteOjos(2,2, R.string.action_ayuda, R.drawable.ic_help_ayuda))
@@ -231,7 +231,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
     /**
      * The list has 13 entries, and the true sits on tools_dormir at position 5, index 4.
      */
-    class ToolsMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants37 : ArrayList<VarianteBase>() {
         init {
             // Variantes de Tools
             add(VarianteOjos(1,1, R.string.tools_herramientas, R.drawable.ic_tools_herramientas))
@@ -253,7 +253,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
     /**
      * The true sits on the first entry, position 1 of 3.
      */
-    class AboutMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants10 : ArrayList<VarianteBase>() {
         init {
             add(VarianteOjos(1,1, R.string.action_about, R.drawable.ic_about_about, true))
             add(VarianteOjos(2,2, R.string.action_about_x, R.drawable.ic_about_about_x))
@@ -266,7 +266,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * their own edit_* strings and ic_edit_* drawables, so changing those other groups leaves this
      * one untouched.
      */
-    class EditMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants38 : ArrayList<VarianteBase>() {
         init {
             // Variantes de Edit
             add(VarianteOjos(1,1, R.string.edit_undo, R.drawable.ic_edit_undo))
@@ -293,11 +293,11 @@ public class PantsTable : TreeMap<Int, Accessory>() {
     }
 
     /**
-     * This group reuses the ic_ojos_* drawables of PrimaryMenuItems with its own view_* strings,
+     * This group reuses the ic_ojos_* drawables of PantsVariants7 with its own view_* strings,
      * so replacing one of those drawables changes both menus. The true sits on vendado at 4, not
-     * on pestaneo as in PrimaryMenuItems.
+     * on pestaneo as in PantsVariants7.
      */
-    class ViewMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants11 : ArrayList<VarianteBase>() {
         init {
             // Variantes de View
             add(VarianteOjos(1,1, R.string.view_ojos_abierto, R.drawable.ic_ojos_abierto))
@@ -317,7 +317,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * Entries 2 and 4 take action_* strings, while the rest take file_* strings. Renaming an
      * action_* resource affects this group as well.
      */
-    class FileMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants39 : ArrayList<VarianteBase>() {
         init {
             // Variantes de File
             add(VarianteOjos(1,1, R.string.file_crear_carpeta,    R.drawable.ic_file_create_folder))
@@ -341,7 +341,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
     /**
      * The true is on nav_home at position 1, and the list holds 12 entries.
      */
-    class NavigationMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants12 : ArrayList<VarianteBase>() {
         init {
             add(VarianteOjos(1,1, R.string.nav_home, R.drawable.ic_nav_home, true))
             add(VarianteOjos(2,2, R.string.nav_facebook, R.drawable.ic_nav_facebook))
@@ -362,7 +362,7 @@ public class PantsTable : TreeMap<Int, Accessory>() {
      * The strings here come from tools_, explore_, play_ and send_ resources, while every drawable
      * is ic_account_*. Renaming one of those strings therefore affects this group too.
      */
-    class AccountMenuItems : ArrayList<VarianteBase>() {
+    class PantsVariants40 : ArrayList<VarianteBase>() {
         init {
             // Variantes de Account
             add(VarianteOjos(1,1, R.string.tools_a_trabajar, R.drawable.ic_account_a_trabajar))
