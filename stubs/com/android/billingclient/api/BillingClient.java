@@ -48,7 +48,7 @@ public class BillingClient {
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener listener) {
         ArrayList<SkuDetails> found = new ArrayList<>();
         for (SkuDetails details : SKU_DETAILS) {
-            if (params.b.contains(details.b.optString("productId"))) {
+            if (params.skusList.contains(details.b.optString("productId"))) {
                 found.add(details);
             }
         }

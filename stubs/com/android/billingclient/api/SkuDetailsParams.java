@@ -3,31 +3,31 @@ package com.android.billingclient.api;
 
 import java.util.List;
 
-/** b = SKU ids, a = type ("inapp"); the builder sets them by field or by its chained b(skus) and a(type). */
+/** The SKU ids and their type ("inapp"); the builder sets them by field or by its chained setters. */
 public class SkuDetailsParams {
-    public final List<String> b;
-    public final String a;
+    public final List<String> skusList;
+    public final String skuType;
 
     public SkuDetailsParams(Builder builder) {
-        this.b = builder.b;
-        this.a = builder.a;
+        this.skusList = builder.skusList;
+        this.skuType = builder.skuType;
     }
 
     public static class Builder {
-        public List<String> b;
-        public String a;
+        public List<String> skusList;
+        public String skuType;
 
-        public Builder b(List<String> skus) {
-            b = skus;
+        public Builder setSkusList(List<String> skus) {
+            skusList = skus;
             return this;
         }
 
-        public Builder a(String type) {
-            a = type;
+        public Builder setType(String type) {
+            skuType = type;
             return this;
         }
 
-        public SkuDetailsParams a() {
+        public SkuDetailsParams build() {
             return new SkuDetailsParams(this);
         }
     }

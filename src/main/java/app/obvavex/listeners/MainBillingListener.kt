@@ -19,9 +19,9 @@ class MainBillingListener(private val activity: MainActivity) : BillingClientSta
 
         val paramsBuilder = SkuDetailsParams.Builder()
         // Copied into a new list, so the params do not share activity.skus.
-        paramsBuilder.b = ArrayList(activity.skus)
-        paramsBuilder.a = "inapp"
-        val params = paramsBuilder.a()
+        paramsBuilder.skusList = ArrayList(activity.skus)
+        paramsBuilder.skuType = "inapp"
+        val params = paramsBuilder.build()
 
         activity.billingClient.querySkuDetailsAsync(params, SkuDetailsResponseHandler(activity))
 

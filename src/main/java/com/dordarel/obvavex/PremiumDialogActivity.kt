@@ -148,9 +148,9 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 skuList1.add(getString(R.string.SKU_ADS))
                 val params =
                     com.android.billingclient.api.SkuDetailsParams.Builder()
-                        .b(ArrayList(skuList1))
-                        .a("inapp")
-                        .a()
+                        .setSkusList(ArrayList(skuList1))
+                        .setType("inapp")
+                        .build()
                 billingClient.querySkuDetailsAsync(
                     params,
                     PremiumSkuDetailsListener(
@@ -163,9 +163,9 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 skuList1.add(getString(R.string.SKU_PREMIUM))
                 val params =
                     com.android.billingclient.api.SkuDetailsParams.Builder()
-                        .b(ArrayList(skuList1))
-                        .a("inapp")
-                        .a()
+                        .setSkusList(ArrayList(skuList1))
+                        .setType("inapp")
+                        .build()
                 billingClient.querySkuDetailsAsync(
                     params,
                     PremiumBillingLaunchListener(this)
@@ -176,9 +176,9 @@ class PremiumDialogActivity : BaseActivity(), PurchasesUpdatedListener, Acknowle
                 skuList1.add(getString(R.string.SKU_PREMIUM_FULL))
                 val params =
                     com.android.billingclient.api.SkuDetailsParams.Builder()
-                        .b(ArrayList(skuList1))
-                        .a("inapp")
-                        .a()
+                        .setSkusList(ArrayList(skuList1))
+                        .setType("inapp")
+                        .build()
                 billingClient.querySkuDetailsAsync(
                     params,
                     UntypedSkuDetailsListener(
