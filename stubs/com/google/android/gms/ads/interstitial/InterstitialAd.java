@@ -8,12 +8,11 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
 /** load() hands a blank interstitial to the callback at once; show() reports it shown, then dismissed. */
-public abstract class InterstitialAd {
+public class InterstitialAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
-        callback.onAdLoaded(new InterstitialAd() {
-        });
+        callback.onAdLoaded(new InterstitialAd());
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
